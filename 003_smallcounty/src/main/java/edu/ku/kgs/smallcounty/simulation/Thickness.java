@@ -1,0 +1,10 @@
+package edu.ku.kgs.smallcounty.simulation;
+
+/**
+ * Marker subtype of Gaussian that Interval uses for its thickness.
+ */
+public interface Thickness extends Gaussian {
+
+	
+
+}
