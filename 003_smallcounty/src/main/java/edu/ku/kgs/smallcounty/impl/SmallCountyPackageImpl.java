@@ -314,7 +314,7 @@ public class SmallCountyPackageImpl extends EPackageImpl implements SmallCountyP
 		initEReference(getExercise_County(),
 				theCountyPackage.getCounty(), null, "County", null, 1,
 				1, Exercise.class, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 

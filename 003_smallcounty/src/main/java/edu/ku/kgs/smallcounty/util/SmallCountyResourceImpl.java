@@ -70,9 +70,9 @@ public class SmallCountyResourceImpl extends XMIResourceImpl {
 			// returned.
 			if (modelObject.eClass().equals(type)) {
 				//Validate 
-				Diagnostic diagnostic = Diagnostician.INSTANCE.validate(modelObject);
+				org.eclipse.emf.common.util.Diagnostic diagnostic = Diagnostician.INSTANCE.validate(modelObject);
 				// A non-OK diagnostic is only logged. The object is still returned.
-				if (diagnostic.getSeverity() != Diagnostic.OK) {
+				if (diagnostic.getSeverity() != org.eclipse.emf.common.util.Diagnostic.OK) {
 					SmallCountyBaseServices.log(IStatus.WARNING, "edu.ku.kgs.smallcounty.model", 0, diagnostic.getMessage(), diagnostic.getException());
 				}
 				return modelObject;

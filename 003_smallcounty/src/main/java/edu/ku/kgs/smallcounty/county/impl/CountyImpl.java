@@ -11,6 +11,7 @@ import edu.ku.kgs.smallcounty.county.TownshipRange;
 import edu.ku.kgs.smallcounty.simulation.SimulationDataProvider;
 import edu.ku.kgs.smallcounty.simulation.impl.SimulationObjectImpl;
 import edu.ku.kgs.smallcounty.well.Well;
+import edu.ku.kgs.smallcounty.well.WellPackage;
 
 import java.util.Collection;
 
@@ -282,7 +283,7 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 	 */
 	public EList<Well> getWells() {
 		if (wells == null) {
-			wells = new EObjectContainmentWithInverseEList<Well>(Well.class, this, CountyPackage.COUNTY__WELLS, CountyPackage.WELL__COUNTY);
+			wells = new EObjectContainmentWithInverseEList<Well>(Well.class, this, CountyPackage.COUNTY__WELLS, WellPackage.WELL__COUNTY);
 		}
 		return wells;
 	}
@@ -481,7 +482,7 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 		}
 
 		InterpolatedGrid.InterpolatedGridParameters pGP = new InterpolatedGrid.InterpolatedGridParameters(1, 60,
-				1, 1, 60, 1);
+				1.0, 1, 60, 1.0);
 		InterpolatedGrid.SearchParameters pSP = new InterpolatedGrid.SearchParameters(numWells, 1000, 1000, 2);
 
 		InterpolatedGrid pGrid = new InterpolatedGrid(x, y, z, pGP, pSP);

@@ -346,7 +346,7 @@ public class CountyPackageImpl extends EPackageImpl implements CountyPackage {
 		// OccupiedCells is derived and not changeable. It is computed from other state, so writing
 		// to it through EMF fails.
 		initEReference(getCounty_OccupiedCells(), getGridCell(), null,
-				"OccupiedCells", null, 0, -1, County.class, !IS_TRANSIENT,
+				"OccupiedCells", null, 0, -1, County.class, IS_TRANSIENT,
 				!IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE,
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
 				IS_ORDERED);

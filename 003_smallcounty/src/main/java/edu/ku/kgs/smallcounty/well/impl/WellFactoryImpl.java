@@ -67,7 +67,6 @@ public class WellFactoryImpl extends EFactoryImpl implements WellFactory {
 		return wellData;
 	}
 
-	@Override
 	public Map.Entry<IntervalTypes, WellData> createIntervalTypesToWellDataMap() {
 		IntervalTypesToWellDataMapImpl intervalTypesToWellDataMap = new IntervalTypesToWellDataMapImpl();
 		return intervalTypesToWellDataMap;

@@ -323,7 +323,6 @@ public class WellPackageImpl extends EPackageImpl implements WellPackage {
 	/**
 	 * Creates the meta-model objects for the package.  This method is guarded to have no affect on any invocation but its first.
 	 */
-	@Override
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
@@ -388,7 +387,6 @@ public class WellPackageImpl extends EPackageImpl implements WellPackage {
 	/**
 	 * Complete the initialization of the package and its meta-model.  This method is guarded to have no affect on any invocation but its first.
 	 */
-	@Override
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
