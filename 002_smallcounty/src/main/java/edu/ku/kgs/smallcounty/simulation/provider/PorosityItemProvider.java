@@ -1,0 +1,42 @@
+package edu.ku.kgs.smallcounty.simulation.provider;
+
+import edu.ku.kgs.smallcounty.simulation.Porosity;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * This is the item provider adapter for a {@link edu.ku.kgs.smallcounty.simulation.Porosity} object. It
+ * adds no feature to a Gaussian, so the mean, standard deviation and MTOL descriptors, the
+ * notifications and the resource locator are inherited.
+ */
+public class PorosityItemProvider extends GaussianItemProvider {
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public PorosityItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the Porosity icon.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Porosity"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		// The type string followed by the mean.
+		Double labelValue = ((Porosity)object).getMean();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+				getString("_UI_Porosity_type") :
+					getString("_UI_Porosity_type") + " " + label;
+	}
+
+}
