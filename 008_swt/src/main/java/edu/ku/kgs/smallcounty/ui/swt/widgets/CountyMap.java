@@ -4,6 +4,7 @@ import edu.ku.kgs.smallcounty.Fluidity;
 import edu.ku.kgs.smallcounty.IntervalTypes;
 import edu.ku.kgs.smallcounty.WellOwner;
 import edu.ku.kgs.smallcounty.county.County;
+import edu.ku.kgs.smallcounty.county.CountyPackage;
 import edu.ku.kgs.smallcounty.county.GridCell;
 import edu.ku.kgs.smallcounty.ui.swt.SmallCountySWTMessages;
 import edu.ku.kgs.smallcounty.ui.swt.util.ContourPlotter;
@@ -123,13 +124,14 @@ public class CountyMap extends ImageWidget {
 			}
 		};
 
-		// Reacts only to ADD notifications on the county, excluding feature ID 2.
+		// Reacts only to ADD notifications on the county; an added STUDENT well also gets the well
+		// listener.
 		countyListener = new AdapterImpl() {
 			public void notifyChanged(Notification msg) {
 				if (msg.getEventType() != Notification.ADD)
 					return;
-				if (msg.getFeatureID(County.class) == 2)
-					return;
+				if (msg.getFeatureID(County.class) == CountyPackage.COUNTY__WELLS && ((Well) msg.getNewValue()).getOwner() == WellOwner.STUDENT)
+					((Well) msg.getNewValue()).eAdapters().add(wellListener);
 				if ((mappingInterval != null) && (mappingFeature != null)) {
 					cp.setMatrix(county.getPrognosisValues(mappingInterval,
 							mappingFeature));

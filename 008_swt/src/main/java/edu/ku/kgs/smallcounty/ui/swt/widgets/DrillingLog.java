@@ -384,8 +384,8 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 		pp = new PlotProperties();
 		pp.fillColor = display.getSystemColor(SWT.COLOR_DARK_GRAY);
 		pp.dataAttribute = WellPackage.eINSTANCE.getWellData_DrillingRate();
-		pp.leftAxisValue = 0;
-		pp.rightAxisValue = 25;
+		pp.leftAxisValue = 0.0;
+		pp.rightAxisValue = 25.0;
 		addLinePlotter(SmallCountySWTMessages.DrillingLog_UI_DRILLING_TIME_MINFT, AxisMode.GEOMETRIC, pp, SWT.COLOR_GRAY, SWT.COLOR_WHITE);
 
 		// Depth Tracks
@@ -404,8 +404,8 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 		pp.lineColor = display.getSystemColor(SWT.COLOR_GREEN);
 		pp.fillColor = display.getSystemColor(SWT.COLOR_DARK_GRAY);
 		pp.dataAttribute = WellPackage.eINSTANCE.getWellData_GammaRay();
-		pp.leftAxisValue = 0;
-		pp.rightAxisValue = 175;
+		pp.leftAxisValue = 0.0;
+		pp.rightAxisValue = 175.0;
 		addLinePlotter(SmallCountySWTMessages.DrillingLog_UI_GAMMA_RAY_API, AxisMode.LINEAR, pp, SWT.COLOR_GRAY, SWT.COLOR_WHITE);
 
 		// Depth Tracks
@@ -918,7 +918,7 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 	public void setItemResolution(int itemResolution) {
 		// The stored value is also used by updateScrollBarProperties to convert items to feet.
 		this.itemResolution = itemResolution;
-		for (Control c : getChildren()) {
+		for (Control c : drillingData.getChildren()) {
 			if (c instanceof WellDataWidget) {
 				((WellDataWidget) c).setItemResolution(itemResolution);
 			}

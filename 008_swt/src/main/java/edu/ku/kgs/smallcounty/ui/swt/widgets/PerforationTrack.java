@@ -119,11 +119,7 @@ public class PerforationTrack extends InputTrack
 	}
 
 	protected void widgetDisposed(DisposeEvent e) {
-		// Releases the image and the pattern used for filling marked rows.
-		if (perfImg != null && !perfImg.isDisposed()) {
-			perfImg.dispose();
-		}
-		
+		// Releases the pattern used for filling marked rows; the image belongs to the shared registry.
     	if (pattern != null && !pattern.isDisposed()) {
     		pattern.dispose();
     	}
