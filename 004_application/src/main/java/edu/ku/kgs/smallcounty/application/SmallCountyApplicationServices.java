@@ -117,6 +117,13 @@ public class SmallCountyApplicationServices extends AbstractSourceProvider {
 			getInstance().fireSourceChanged(0, "Exercise", ex);
 	}
 
+	/**
+	 * Tells the source listeners that the current exercise was started anew or loaded.
+	 */
+	public static void fireExerciseChanged() {
+		getInstance().fireSourceChanged(0, "Exercise", SmallCountyFactory.eINSTANCE.createExercise());
+	}
+
 	// This method loads the initial perspective
 	public static String getInitialPerspective() {
 		// Only a found id is cached. The empty fallback is not, so a failed lookup repeats and
@@ -164,7 +171,7 @@ public class SmallCountyApplicationServices extends AbstractSourceProvider {
 	@SuppressWarnings("unchecked")
 	public Map getCurrentState() {
 		// Reports no state. "Exercise" values reach listeners only through fireSourceChanged in
-		// broadcastEvent.
+		// broadcastEvent and fireExerciseChanged.
 		return Collections.EMPTY_MAP;
 	}
 	
