@@ -53,7 +53,7 @@ public class QuickStartupAction extends Action {
 		} else {
 			// open existing; falls back to the default exercise if no file is chosen
 			FileDialog fd = new FileDialog(shell, SWT.OPEN);
-			String[] exts = { "*.sccounty" };
+			String[] exts = { "*.scsim", "*.sccounty" };
 			fd.setFilterExtensions(exts);
 			String fileName = fd.open();
 

@@ -43,7 +43,7 @@ public class DrillingLogUILegendDIalog extends PopupDialog {
 	public DrillingLogUILegendDIalog(Shell parentShell) {
 		// Popup style with focus taken on open; bounds are not persisted and no dialog menu,
 		// persist actions, title or info text are shown.
-		super(parentShell, SWT.ON_TOP | SWT.TOOL, true, false, false, false, null, null);
+		super(parentShell, SWT.ON_TOP | SWT.TOOL, true, false, false, false, false, null, null);
 	}
 	
 	/**

@@ -212,6 +212,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 		countyMap.setImage(i);
 		i = SmallCountyBaseServices.getResourceManager().getImageRegistry().get("tb.crosshairs"); //$NON-NLS-1$
 		countyMap.setCursorImage(i);
+		countyMap.setSl(getViewSite().getActionBars().getStatusLineManager());
 
 		// initialize the county before action creation
 		Exercise exercise = (Exercise) SmallCountyFactory.eINSTANCE.createExercise();

@@ -318,7 +318,7 @@ public class DailyDrillingReportView extends ViewPart {
 		tc.setAlignment(SWT.CENTER);
 
 		//step: add elements to column
-		for(String s : tops.toArray(new String[0])){
+		for(String s : tops.stream().map(IntervalTypes::getLiteral).toArray(String[]::new)){
 			TableItem ti = new TableItem(topsTable, SWT.NONE);
 			// The prognosis value falls in [250, 350) and the actual value in [250, 550), both
 			// shown with two decimals.
@@ -366,7 +366,7 @@ public class DailyDrillingReportView extends ViewPart {
 		topsList = new List(parent, SWT.BORDER);
 		topsList.setLayoutData(fd);
 		// These are filled from the same tops as the rows of the table.
-		topsList.setItems(tops.toArray(new String[0]));
+		topsList.setItems(tops.stream().map(IntervalTypes::getLiteral).toArray(String[]::new));
 
 		fd = new FormData();
 		fd.top = new FormAttachment(currentDepthText, 15);

@@ -183,6 +183,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		well = newSelection;
 		addWellDataListeners();
 		completedInterpretation.setEnabled(well != null && well.isEvaluationEligible());
+		showPrognosis.setEnabled(well != null);
 		viewer.setInput(well);
 		// Day actions must be rebuilt before setCurrentDay, because updateToolBar indexes
 		// setDayActions by day number. With no well the list is empty and the day becomes 0.
@@ -214,7 +215,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		ImageDescriptor id = SmallCountyBaseServices.getResourceManager().getImageRegistry().getDescriptor("tb" + relPath);
 		// Any lithology without a registered "tb" image falls back to a generic workbench image.
 		if (id == null) {
-			id = PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(org.eclipse.ui.ISharedImages.IMG_OBJ_ELEMENTS);
+			id = PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(org.eclipse.ui.ISharedImages.IMG_OBJ_ELEMENT);
 		}
 		return id;
 	}

@@ -148,6 +148,8 @@ public class ExerciseFileWizard extends Wizard implements INewWizard {
 					realException.getMessage());
 			return false;
 		}
+		// An open county overview follows the "Exercise" source and shows the new or loaded county.
+		SmallCountyApplicationServices.fireExerciseChanged();
 		return true;
 	}
 	
