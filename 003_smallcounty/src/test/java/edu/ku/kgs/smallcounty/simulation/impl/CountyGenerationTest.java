@@ -213,7 +213,7 @@ class CountyGenerationTest {
 				drilled.add(interval);
 			}
 			int index = structure.indexOf(interval);
-			double top = index > 0 ? cell.getElevations().get(structure.get(index - 1)) : landSurface;
+			double top = index >= 0 ? cell.getElevations().get(interval) : landSurface;
 			double bottom = cell.getElevations().get(structure.get(index + 1));
 			assertTrue(data.getElevation() <= top + resolution && data.getElevation() >= bottom - resolution,
 					interval + " at " + data.getDepth());
