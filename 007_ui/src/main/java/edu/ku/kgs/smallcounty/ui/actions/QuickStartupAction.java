@@ -76,5 +76,7 @@ public class QuickStartupAction extends Action {
 			}
 
 		}
+		// An open county overview follows the "Exercise" source and shows the new or loaded county.
+		SmallCountyApplicationServices.fireExerciseChanged();
 	}
 }

@@ -208,7 +208,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 	public void createPartControl(Composite parent) {
 		countyMap = new CountyMap(parent, SWT.NONE);
 		PlatformUI.getWorkbench().getHelpSystem().setHelp(countyMap, "edu.ku.kgs.smallcounty.help.county_overview_context");
-		Image i = SmallCountyBaseServices.getResourceManager().getImageRegistry().get("county"); //$NON-NLS-1$
+		Image i = SmallCountyBaseServices.getResourceManager().getImageRegistry().getDescriptor("county").createImage(); //$NON-NLS-1$
 		countyMap.setImage(i);
 		i = SmallCountyBaseServices.getResourceManager().getImageRegistry().get("tb.crosshairs"); //$NON-NLS-1$
 		countyMap.setCursorImage(i);
@@ -267,7 +267,8 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 				
 				@Override
 				public void sourceChanged(int sourcePriority, String sourceName, Object sourceValue) {
-					if ("Exercise".equals(sourceName)) {
+					// The listener outlives a closed view, whose map is then disposed.
+					if ("Exercise".equals(sourceName) && !countyMap.isDisposed()) {
 						// The value is cast directly, so it must be a non-null Exercise.
 						Exercise e = (Exercise) sourceValue;
 						countyMap.setCounty(e.getCounty());

@@ -156,12 +156,9 @@ public class DailyDrillingReportView extends ViewPart {
 		 * Enables user to see the selected well regardless of the current active view
 		 */
 		String wellName = "";
-		// If there is no page selection, the method returns here. The well name label, the day and
-		// depth fields and their labels are then not created.
+		// With no page selection (the active drilling log view provides none) the name stays empty.
 		StructuredSelection ss = (StructuredSelection)getSite().getWorkbenchWindow().getActivePage().getSelection();
-		if(ss == null)
-			return;
-		Object o = ss.getFirstElement();
+		Object o = ss == null ? null : ss.getFirstElement();
 		// The name is set only when the first selected element is a Well. Otherwise the field is
 		// left empty.
 		if(o instanceof Well)

@@ -106,10 +106,12 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 
 			@Override
 			public void notifyChanged(Notification msg) {
-				// Only SET notifications can change evaluation eligibility here; all other event
-				// types are ignored.
+				// Marks (SET) and tops added to or removed from the well can change evaluation
+				// eligibility; all other event types are ignored.
 				switch (msg.getEventType()) {
 				case Notification.SET:
+				case Notification.ADD:
+				case Notification.REMOVE:
 					break;
 				default:
 					return;

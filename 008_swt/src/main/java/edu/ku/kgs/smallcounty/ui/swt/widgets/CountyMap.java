@@ -374,20 +374,20 @@ public class CountyMap extends ImageWidget {
 		for (GridCell gc : county.getGridCells()) {
 			Rectangle rect = gridAdapter.rectFromCell(gc);
 			String lo = gc.getLandOwner();
-			if ("Ashdown".equals(lo)) { //$NON-NLS-1$
+			if ("Kent".equals(lo)) { //$NON-NLS-1$
 				e.gc.setBackground(getDisplay().getSystemColor(SWT.COLOR_GREEN));
 				e.gc.fillRectangle(rect);
-			} else if ("Brightwater".equals(lo)) { //$NON-NLS-1$
+			} else if ("Lang".equals(lo)) { //$NON-NLS-1$
 				e.gc.setBackground(getDisplay()
 						.getSystemColor(SWT.COLOR_GRAY));
 				e.gc.fillRectangle(rect);
-			} else if ("Coldfield".equals(lo)) { //$NON-NLS-1$
+			} else if ("Luther".equals(lo)) { //$NON-NLS-1$
 				e.gc.setBackground(getDisplay().getSystemColor(SWT.COLOR_CYAN));
 				e.gc.fillRectangle(rect);
-			} else if ("Dunmore".equals(lo)) { //$NON-NLS-1$
+			} else if ("Pfannenstiel".equals(lo)) { //$NON-NLS-1$
 				e.gc.setBackground(getDisplay().getSystemColor(SWT.COLOR_YELLOW));
 				e.gc.fillRectangle(rect);
-			} else if ("Everly".equals(lo)) { //$NON-NLS-1$
+			} else if ("Barstow".equals(lo)) { //$NON-NLS-1$
 				e.gc.setBackground(getDisplay().getSystemColor(
 						SWT.COLOR_DARK_MAGENTA));
 				e.gc.fillRectangle(rect);

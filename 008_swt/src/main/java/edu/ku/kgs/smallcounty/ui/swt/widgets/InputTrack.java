@@ -87,7 +87,8 @@ public class InputTrack extends WellDataWidget {
 		int segmentHeight = pixelsPerItem();
 		// Snaps to the top of the item row; with 8 pixels per item, y 21 gives 16.
 		dragStart = (e.y / segmentHeight) * segmentHeight;
-		firstSelectedItem = itemFromPixel(e.y);
+		// Rows below the data end the selection after the last item (an exclusive bound).
+		firstSelectedItem = Math.min(itemFromPixel(e.y), getWellDataItemCount());
 	}
 
 	private void mouseMove(MouseEvent e) {
@@ -95,7 +96,7 @@ public class InputTrack extends WellDataWidget {
 			int segmentHeight = pixelsPerItem();
 			lastMousePosition.x = e.x;
 			lastMousePosition.y = (e.y / segmentHeight) * segmentHeight;
-			lastSelectedItem = itemFromPixel(e.y);
+			lastSelectedItem = Math.min(itemFromPixel(e.y), getWellDataItemCount());
 			redraw();
 		}
 

@@ -1,6 +1,7 @@
 package edu.ku.kgs.smallcounty.ui.swt.widgets;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import edu.ku.kgs.smallcounty.Fluidity;
@@ -10,6 +11,7 @@ import edu.ku.kgs.smallcounty.county.County;
 import edu.ku.kgs.smallcounty.county.CountyFactory;
 import edu.ku.kgs.smallcounty.county.CountyPackage;
 import edu.ku.kgs.smallcounty.county.GridCell;
+import edu.ku.kgs.smallcounty.ui.swt.widgets.CountyMap.MapOverlayType;
 import edu.ku.kgs.smallcounty.well.Well;
 import edu.ku.kgs.smallcounty.well.WellFactory;
 
@@ -18,6 +20,10 @@ import java.util.Arrays;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.graphics.RGB;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.AfterEach;
@@ -93,5 +99,35 @@ class CountyMapTest {
 		sited.getLocation().getElevations().put(IntervalTypes.PERMIAN_DOLOMITE, 800.0);
 		sited.setFluidity(Fluidity.DRY);
 		assertFalse(Arrays.equals(afterSiting, contours(map)));
+	}
+
+	@Test
+	void landOwnersOverlayShadesTheOwnersTheModelAllots() {
+		County county = CountyFactory.eINSTANCE.createCounty();
+		// The five owners as the model's LandOwnerAllocator names them; cell (row 2, column 1) has none.
+		String[] owners = { "Kent", "Lang", "Luther", "Pfannenstiel", "Barstow" };
+		for (int i = 0; i < owners.length; i++)
+			county.getGridCell(1, 1 + i).setLandOwner(owners[i]);
+		county.getGridCell(2, 1);
+		shell.setSize(600, 600);
+		CountyMap map = new CountyMap(shell, SWT.NONE);
+		map.setSize(600, 600);
+		map.setCounty(county);
+		map.setShowMapOverlay(MapOverlayType.LAND_OWNERS, true);
+		shell.open();
+		Image image = new Image(display, 600, 600);
+		GC gc = new GC(image);
+		map.print(gc);
+		gc.dispose();
+		ImageData data = image.getImageData();
+		image.dispose();
+		RGB unowned = centre(map, data, 1, 2);
+		for (int i = 0; i < owners.length; i++)
+			assertNotEquals(unowned, centre(map, data, 1 + i, 1), owners[i]);
+	}
+
+	private static RGB centre(CountyMap map, ImageData data, int column, int row) {
+		Rectangle r = map.gridAdapter.rectFromCell(new Point(column, row));
+		return data.palette.getRGB(data.getPixel(r.x + r.width / 2, r.y + r.height / 2));
 	}
 }

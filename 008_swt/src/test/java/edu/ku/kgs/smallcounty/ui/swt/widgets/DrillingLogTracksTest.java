@@ -203,6 +203,19 @@ class DrillingLogTracksTest {
 	}
 
 	@Test
+	void draggingPastTheLastSampleMarksThroughIt() {
+		LithoStack litho = log.getLithoStack();
+		litho.setCurrentLithology(Lithology.CALCITE);
+		drag(litho, 90, 120, 0);
+		drag(log.perfTrack, 95, 130, 0);
+		for (int i = 0; i < 100; i++) {
+			assertEquals(i >= 90 ? Lithology.CALCITE : well.getRealized().get(i).getLithology(), well.getRealized().get(i).getMarkedLithology(), "sample " + i);
+			assertEquals(i >= 95, well.getRealized().get(i).isMarkedPerforation(), "sample " + i);
+		}
+		assertEquals(List.of(0, 50, 90), litho.getLithoBoundaries());
+	}
+
+	@Test
 	void topsSnapToLithologyAskBeforeMovingAndWarnOutOfSequence() {
 		TopsStack tops = log.getTopsStack();
 		List<WellData> samples = well.getRealized();
