@@ -104,7 +104,9 @@ public class SmallCountyResourceImpl extends XMIResourceImpl {
 					SmallCountyBaseMessages.ResourceManager_LogResourceNotFound, null);
 			return null;						
 		}
-		URI uri = URI.createURI(path.toString());
+		// A platform:/plugin URI stays the same from one run to the next, so the wells of a saved
+		// exercise still find their parameters when it is loaded again.
+		URI uri = URI.createPlatformPluginURI(bundle.getSymbolicName() + "/" + resourcePath, true);
 		// Each call loads into its own fresh resource set, so resources from separate calls are
 		// not shared.
 		ResourceSet resourceSet = getStandardResourceSet();
