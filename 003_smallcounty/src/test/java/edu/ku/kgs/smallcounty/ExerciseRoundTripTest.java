@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import edu.ku.kgs.smallcounty.county.County;
 import edu.ku.kgs.smallcounty.county.CountyFactory;
 import edu.ku.kgs.smallcounty.county.GridCell;
+import edu.ku.kgs.smallcounty.simulation.GeneratorConfig;
+import edu.ku.kgs.smallcounty.simulation.SimFactory;
 import edu.ku.kgs.smallcounty.util.SmallCountyResourceImpl;
 import edu.ku.kgs.smallcounty.well.Well;
 import edu.ku.kgs.smallcounty.well.WellData;
@@ -21,7 +23,9 @@ import java.util.Date;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -83,5 +87,21 @@ class ExerciseRoundTripTest {
 		assertSame(exercise.getCounty().getGridCell(3, 4), loaded.getLocation());
 		assertSame(loaded.getRealized().get(0), loaded.getMarkedTops().get(IntervalTypes.MORROW));
 		assertEquals(Collections.singletonList(loaded.getLocation()), exercise.getCounty().getOccupiedCells());
+	}
+
+	@Test
+	void savedWellsNameTheirParametersByThePluginURI(@TempDir Path dir) throws Exception {
+		// As in the program: parameters from the model bundle, the exercise in the workspace project.
+		ResourceSet resourceSet = SmallCountyResourceImpl.getStandardResourceSet();
+		resourceSet.getURIConverter().getURIMap().put(URI.createPlatformResourceURI("/sc/", true), URI.createFileURI(dir.toString() + "/"));
+		Resource parameters = resourceSet.createResource(URI.createPlatformPluginURI("edu.ku.kgs.smallcounty.model/model/county.scsim", true));
+		GeneratorConfig config = SimFactory.eINSTANCE.createGeneratorConfig();
+		parameters.getContents().add(config);
+		Well well = WellFactory.eINSTANCE.createWell();
+		well.setSimConfig(config);
+		Resource resource = resourceSet.createResource(URI.createPlatformResourceURI("/sc/exercise.scsim", true));
+		resource.getContents().add(well);
+		resource.save(Collections.EMPTY_MAP);
+		assertTrue(Files.readString(dir.resolve("exercise.scsim")).contains("href=\"platform:/plugin/edu.ku.kgs.smallcounty.model/model/county.scsim#"));
 	}
 }

@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.URIHandlerImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.osgi.util.NLS;
 import org.osgi.framework.Bundle;
@@ -33,6 +34,8 @@ public class SmallCountyResourceImpl extends XMIResourceImpl {
 
 	public SmallCountyResourceImpl(URI uri) {
 		super(uri);
+		// References to the simulator parameters stay platform:/plugin URIs wherever the file is kept.
+		getDefaultSaveOptions().put(XMLResource.OPTION_URI_HANDLER, new URIHandlerImpl.PlatformSchemeAware());
 		String ext = uri.fileExtension();
 		// A URI with no extension also fails this test and is zipped. Only "scsim" files stay
 		// plain XMI.
