@@ -56,6 +56,9 @@ public class QuickStartupAction extends Action {
 				// runnable ends.
 				new ProgressMonitorDialog(shell).run(true, false, op);
 			} catch (InvocationTargetException | InterruptedException e) {
+				Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+				MessageDialog.openError(shell, "Quick Start Action", "Could not start new county: " + cause);
+				return;
 			} 
 		} else {
 			FileDialog fd = new FileDialog(shell, SWT.OPEN);
@@ -82,11 +85,14 @@ public class QuickStartupAction extends Action {
 				};
 				new ProgressMonitorDialog(shell).run(true, false, op);
 			} catch (InvocationTargetException | InterruptedException e) {
+				Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+				MessageDialog.openError(shell, "Quick Start Action", "Could not load county: " + cause);
+				return;
 			}
 		}		
 		
 		IWorkbenchWindow ww = PlatformUI.getWorkbench().getActiveWorkbenchWindow();		
-		// Reached after either branch, even when the runnable failed; asyncExec defers the switch
+		// Reached after either branch when the runnable succeeded; asyncExec defers the switch
 		// until the current UI event returns.
 		ww.getShell().getDisplay().asyncExec(new Runnable() { 
 			public void run() {
