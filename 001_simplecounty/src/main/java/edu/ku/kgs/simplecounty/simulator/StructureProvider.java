@@ -210,8 +210,8 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
 			double[][] X=new double[innerWidth][innerHeight];
 			for (int ix=0;ix<innerWidth;ix++) { 
 				for (int jy=0;jy<innerHeight;jy++) { 
-					// Offsetting by hw drops the padding on every side.
-					X[ix][jy]= residualMatrix[ix+hw][jy+hw];
+					// Smoothing and scaling work on the inner block at the origin, so it is read from there.
+					X[ix][jy]= residualMatrix[ix][jy];
 				}
 			}
 			return X;
@@ -230,7 +230,7 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
 			double ay   = residualParams.getScalingLengthMinorAxis();
 			int nsmo = residualParams.getSmoothingCount();
 			int hw = fwidth / 2; //half window width
-			int im = fwidth / 2 - 1;
+			int im = fwidth / 2;
 			double x2, y2, r2;
 			double[][] fmat = new double[fwidth][fwidth];
 			//azimuth of major ax defined as angle clockwise from north
@@ -320,13 +320,12 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
 					xsd0 += (residualMatrix[i][j] - xmn0) * (residualMatrix[i][j] - xmn0);
 				}
 			}
-			// A constant matrix gives xsd0 = 0, and the scaling below then yields non-finite
-			// values.
+			// A constant matrix gives xsd0 = 0; every value then becomes the mean.
 			xsd0 = Math.sqrt(xsd0 / (innerWidth * innerHeight));
 			//scale so that mean and standard deviation equal specified values
 			for (int i = 0; i < innerWidth; i++)
 				for (int j = 0; j < innerHeight; j++)
-					residualMatrix[i][j] = mean + (stddev / xsd0) * (residualMatrix[i][j] - xmn0);
+					residualMatrix[i][j] = mean + (xsd0 > 0.0 ? (stddev / xsd0) * (residualMatrix[i][j] - xmn0) : 0.0);
 		}
 
 	}
