@@ -130,9 +130,9 @@ public class GaussianItemProvider extends ItemProviderAdapter implements IEditin
 
 		// label shows "mean : standard deviation"
 		String label = meanValue == null ? null : meanValue.toString();
-		// A null standard deviation sets the label to null, so only the type string is shown, even
+		// A null mean or standard deviation sets the label to null, so only the type string is shown, even
 		// when a mean is present.
-		label = sdValue == null ? null : label + " : " + sdValue.toString();
+		label = sdValue == null || label == null ? null : label + " : " + sdValue.toString();
 
 		return label == null || label.length() == 0 ?
 			getString("_UI_Gaussian_type") :
