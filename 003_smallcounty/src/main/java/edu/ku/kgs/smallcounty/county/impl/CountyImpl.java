@@ -214,9 +214,26 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 				int featureID = msg.getFeatureID(County.class);
 				switch (featureID) {
 				case CountyPackage.COUNTY__GRID_CELLS: {
-					GridCell gc = (GridCell) msg.getNewValue();
+					GridCell gc;
 					switch (msg.getEventType()) {
+					case Notification.ADD_MANY:
+						for (Object o : (Collection<?>) msg.getNewValue()) {
+							gc = (GridCell) o;
+							if (gc.isOccupied()) {
+								getOccupiedCells().add(gc);
+							}
+							gc.eAdapters().add(gridCellAdapter);
+						}
+						break;
+					case Notification.REMOVE_MANY:
+						for (Object o : (Collection<?>) msg.getOldValue()) {
+							gc = (GridCell) o;
+							gc.eAdapters().remove(gridCellAdapter);
+							getOccupiedCells().remove(gc);
+						}
+						break;
 					case Notification.ADD:
+						gc = (GridCell) msg.getNewValue();
 						if (gc.isOccupied()) {
 							getOccupiedCells().add(gc);
 						}
@@ -251,6 +268,8 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 				CellOccupant co = (CellOccupant)msg.getNewValue();
 				if (co != CellOccupant.NONE) {
 					getOccupiedCells().add(gc);
+				} else {
+					getOccupiedCells().remove(gc);
 				}
 				break;
 			}
@@ -453,7 +472,7 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 
 		for (Well well : getWells()) {
 			String wellName = well.getName();
-			if (wellName.startsWith(key)) {
+			if (wellName.startsWith(key + " ")) {
 				nextWellNum++;
 			}
 		}
