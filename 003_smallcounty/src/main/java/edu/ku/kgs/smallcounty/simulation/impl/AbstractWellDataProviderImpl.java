@@ -37,6 +37,7 @@ public abstract class AbstractWellDataProviderImpl extends AbstractSimulationDat
       throw new IllegalArgumentException();
     }
     this.well = (Well) simulationObject;
+    super.renderSimulationData(simulationObject, seed);
     renderWellData(getGeneratorConfig());
   }
 
