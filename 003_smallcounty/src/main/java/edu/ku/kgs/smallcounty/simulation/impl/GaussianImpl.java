@@ -170,8 +170,8 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 			x = xx;
 
 		// Compute the probability and t
-		double Zx = (1 / (sigma * Math.sqrt(2 * Math.PI))) * Math.exp(-.5 * Math.pow(((x - mu) / sigma), 2));
-		double t = (1.0 / (1 + p * x));
+		double Zx = (1 / Math.sqrt(2 * Math.PI)) * Math.exp(-.5 * Math.pow(((x - mu) / sigma), 2));
+		double t = (1.0 / (1 + p * ((x - mu) / sigma)));
 
 		// Calculate the probability using the cumulative distribution function
 		Px = 1 - (Zx * ((a1 * t) + (a2 * Math.pow(t, 2.0)) + (a3 * Math.pow(t, 3.0))));
