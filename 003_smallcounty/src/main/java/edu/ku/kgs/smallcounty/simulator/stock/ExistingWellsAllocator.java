@@ -72,6 +72,9 @@ public class ExistingWellsAllocator extends AbstractCountySubsurfaceDataProvider
 		int rowDelta = 0;
 		int colDelta = 0;
 		boolean validCell = false;
+		if(!hasFreeCell(clusterLocation, clusterSpread)) {
+			throw new IllegalStateException("No free in-bounds cell within the cluster spread");
+		}
 		// Loops until it draws an in-bounds, unoccupied cell within the spread. clusterSpread must
 		// be at least 1 for nextInt.
 		while(!validCell) {
@@ -96,6 +99,20 @@ public class ExistingWellsAllocator extends AbstractCountySubsurfaceDataProvider
 		potentialSite.setOccupiedBy(CellOccupant.WELL);
 		
 		return potentialSite;
+	}
+
+	private boolean hasFreeCell(GridCell clusterLocation, int clusterSpread) {
+		for(int r = -clusterSpread; r < clusterSpread; r++) {
+			for(int c = -clusterSpread; c < clusterSpread; c++) {
+				int row = clusterLocation.getRow()+r;
+				int col = clusterLocation.getColumn()+c;
+				if(Math.sqrt(r*r + c*c) < clusterSpread && isInBounds(row, col)
+						&& !county.getGridCell(row, col).isOccupied()) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
     @Override
