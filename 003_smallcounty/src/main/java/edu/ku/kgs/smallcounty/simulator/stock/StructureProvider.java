@@ -271,7 +271,7 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
 	        for(int j = 0; j < ny; j++) {
 	            // Example: the values 1 and 3 (mean 2, deviation 1) rescaled to mean 0 and
 	            // deviation 2 become -2 and 2.
-	            X[i][j] = xmn + (xsd/xsd0)*(X[i][j]-xmn0);
+	            X[i][j] = xmn + (xsd0 > 0.0 ? (xsd/xsd0)*(X[i][j]-xmn0) : 0.0);
 	        }
 	    }
 	}
@@ -287,7 +287,7 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
 		// Create filter matrix
 		double fmat[][] = new double[fwidth][fwidth];
 		double fsum = 0;
-		int im = fwidth/2-1;
+		int im = fwidth/2;
 		
 		// Turns an azimuth measured from north into an angle from the x axis, so azm 90 gives
 		// theta 0.
