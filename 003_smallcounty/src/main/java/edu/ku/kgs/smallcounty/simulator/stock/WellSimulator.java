@@ -131,6 +131,7 @@ public class WellSimulator extends AbstractWellDataProviderImpl {
 				Interval currentInterval = it.next();
 				// Each interval's thickness is the distance from the current horizon down to the top of the next interval
 				while(it.hasNext()) {
+					Interval measuredInterval = currentInterval;
 					currentInterval = it.next();
 					Double elevation = elevations.get(currentInterval.getType());
 					// The iterator is already one past the interval being measured, so this stores
@@ -138,7 +139,7 @@ public class WellSimulator extends AbstractWellDataProviderImpl {
 					// of the interval just read.
 					intervalThickness[intervalIndex] = currentHorizon - elevation;
 					thicknessStatus.add(new Status(IStatus.INFO, "edu.ku.kgs.smallcounty.model", 
-							String.format("%s - %.1f", currentInterval.getType().getName(), intervalThickness[intervalIndex])));
+							String.format("%s - %.1f", measuredInterval.getType().getName(), intervalThickness[intervalIndex])));
 					currentHorizon = elevation;
 					totalDepth += intervalThickness[intervalIndex++];
 				}
@@ -312,7 +313,7 @@ public class WellSimulator extends AbstractWellDataProviderImpl {
 					// So, we've gone through the interval
 					// we want to do another round of facies IF we don't have enough data yet
 					// within the interval.  
-					if (currentDepth > intervalBottomDepth) {
+					if (currentDepth >= intervalBottomDepth) {
 						wellSimulationStatus.add(intervalStatus);
 						intervalIndex++;
 						break;
