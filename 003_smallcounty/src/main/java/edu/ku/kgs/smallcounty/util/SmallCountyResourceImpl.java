@@ -63,9 +63,8 @@ public class SmallCountyResourceImpl extends XMIResourceImpl {
 	 */
 	public static EObject findObject(Resource resource, EClass type, boolean recursive) {
 		if (resource == null) throw new IllegalArgumentException();
-		// Empty contents make this get(0) throw before any search. The value read here is replaced
-		// by the loop's first element anyway.
-		EObject modelObject = (EObject)resource.getContents().get(0);
+		// Empty contents skip the loop below. The variable is set to the loop's first element.
+		EObject modelObject = null;
 		TreeIterator<EObject> contents = resource.getAllContents();
 		while (contents.hasNext()) {
 			modelObject = contents.next();
