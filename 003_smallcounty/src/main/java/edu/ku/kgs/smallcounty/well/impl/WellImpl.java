@@ -629,9 +629,12 @@ public class WellImpl extends SimulationObjectImpl implements Well {
 	@Override
 	public void toCSVFile(String fileName) throws IOException {
 		FileWriter file = new FileWriter(fileName);
-		file.write(this.toString());
-		file.flush();
-		file.close();
+		try {
+			file.write(this.toString());
+			file.flush();
+		} finally {
+			file.close();
+		}
 	}
 
 	/**
