@@ -21,6 +21,9 @@ public class SmallCountyApplicationActivator extends AbstractUIPlugin {
 
 	// The shared instance
 	private static SmallCountyApplicationActivator plugin;
+
+	// The console log listener registered in start
+	private ConsoleLogListener consoleLogListener;
 	
 	/**
 	 * Logs the request and returns the shared image registry of the base services
@@ -50,9 +53,10 @@ public class SmallCountyApplicationActivator extends AbstractUIPlugin {
 		// of start.
 		plugin = this;
 		SmallCountyBaseServices.log(IStatus.OK, PLUGIN_ID, IStatus.OK, SmallcountyApplicationMessages.SmallCountyApplicationActivator_LogStarting, null);
-    // Each call adds a new listener. From here on, platform log entries are also printed to the
+    // Removed again in stop. From here on, platform log entries are also printed to the
     // console.
-    Platform.addLogListener(new ConsoleLogListener());
+    consoleLogListener = new ConsoleLogListener();
+    Platform.addLogListener(consoleLogListener);
     SmallCountyApplicationServices.start();
 	}
 
@@ -67,6 +71,10 @@ public class SmallCountyApplicationActivator extends AbstractUIPlugin {
 		super.stop(context);
 		SmallCountyApplicationServices.stop();
 		SmallCountyBaseServices.log(IStatus.OK, PLUGIN_ID, IStatus.OK, SmallcountyApplicationMessages.SmallCountyApplicationActivator_LogStopping, null);
+		if (consoleLogListener != null) {
+			Platform.removeLogListener(consoleLogListener);
+			consoleLogListener = null;
+		}
 	}
 
 	/**
