@@ -44,7 +44,7 @@ public class SmallCountyApplicationServices extends AbstractSourceProvider {
 	private static final String PERSPECTIVE_ATTR = "perspective_id";
 		
 	/**
-	 * Filled by start(). It stays null before that, and also when loading throws CoreException.
+	 * Filled by start(). It stays null before that. A handler that cannot be created is skipped.
 	 */
 	private static List<IWorkflowManager> wfManagers = null;
 	private static String initialPerspective = null;
@@ -70,6 +70,9 @@ public class SmallCountyApplicationServices extends AbstractSourceProvider {
 					wm = (IWorkflowManager)ce.createExecutableExtension(CLASS_ATTR);
 				} catch (ClassCastException ex) {
 					SmallCountyBaseServices.log(IStatus.ERROR, SmallCountyApplicationActivator.PLUGIN_ID, IStatus.OK, NLS.bind("Invalid  class attribute for element {0}", ce.getAttribute("class")), ex);
+					continue;
+				} catch (CoreException ex) {
+					SmallCountyBaseServices.log(IStatus.ERROR, SmallCountyApplicationActivator.PLUGIN_ID, IStatus.OK, NLS.bind("Could not create workflow provider {0}", ce.getAttribute(CLASS_ATTR)), ex);
 					continue;
 				}
 				ret.add(wm);
