@@ -44,10 +44,12 @@ public class QuickStartupAction extends Action {
 			try {
 				IRunnableWithProgress op = new NewExerciseRunnable("exercise.scsim", "KGS_Student"); //$NON-NLS-1$ //$NON-NLS-2$
 				// fork=true runs the operation off the UI thread, and cancelable=false offers no
-				// Cancel button. Exceptions from the operation go no further than here.
+				// Cancel button. Exceptions from the operation are reported to the user.
 				new ProgressMonitorDialog(shell).run(true, false, op);
 
 			} catch (InvocationTargetException e) {
+				MessageDialog.openError(shell, "Quick Start Action", "Could not create the exercise: " + e.getCause());
+				return;
 			} catch (InterruptedException e) {
 			}
 		} else {
@@ -72,6 +74,8 @@ public class QuickStartupAction extends Action {
 				new ProgressMonitorDialog(shell).run(true, false, op);
 
 			} catch (InvocationTargetException e) {
+				MessageDialog.openError(shell, "Quick Start Action", "Could not load the exercise: " + e.getCause());
+				return;
 			} catch (InterruptedException e) {
 			}
 
