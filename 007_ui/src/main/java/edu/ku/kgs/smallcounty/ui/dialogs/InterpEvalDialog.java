@@ -344,6 +344,8 @@ public class InterpEvalDialog extends Dialog {
 		if(success == false) {
 			imgGC.dispose();
 			image.dispose();
+			evalForm.setParent(oldParent);
+			printingShell.close();
 			MessageDialog.openError(this.getShell(), 
 					SmallCountyUIMessages.InterpEvalDialog_UI_ErrorPrintingTitle,
 					SmallCountyUIMessages.InterpEvalDialog_UI_ErrorPrintingMessage);
