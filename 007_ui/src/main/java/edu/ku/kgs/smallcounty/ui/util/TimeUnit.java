@@ -111,7 +111,7 @@ public enum TimeUnit {
         if (duration > limit) {
 			return Double.MAX_VALUE;
 		} else if (duration < -limit) {
-			return Double.MIN_VALUE;
+			return -Double.MAX_VALUE;
 		} else {
 			return duration * scale;
 		}
