@@ -216,7 +216,7 @@ public class CrossSectionViewer extends ContentViewer {
 
 		for (Iterator<Well> i = wells.iterator(); i.hasNext();) {
 			currWell = i.next();
-			EMap<IntervalTypes, Double> elevs = currWell.getLocation().getElevations();
+			EMap<IntervalTypes, Double> elevs = getElevations(currWell);
 			maxElevation = Math.max(maxElevation, elevs.get(topInterval));
 			minElevation = Math.min(minElevation, elevs.get(bottomInterval));
 
