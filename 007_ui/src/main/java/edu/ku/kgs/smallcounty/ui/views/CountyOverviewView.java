@@ -94,6 +94,8 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 	IntervalPropertyAction showRaster; // whether to show raster overlay on displayed map
 	IntervalPropertyAction showContourLabels; // whether to show text labels on contour lines
 	Action turnOffOverlaysAction; // turn off all interval data overlays
+	private ISourceProvider sourceProvider; // provider the exercise listener is registered with
+	private ISourceProviderListener sourceProviderListener; // follows exercise changes
 
 	/**
 	 * Listen for a particular user clicking an overlay menu item
@@ -254,7 +256,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 		
 		// Without this service, the map follows exercise changes only through workbench selection.
 		if (provider != null) {
-			provider.addSourceProviderListener(new ISourceProviderListener() {
+			sourceProviderListener = new ISourceProviderListener() {
 				
 				@Override
 				public void sourceChanged(int sourcePriority, Map sourceValuesByName) {
@@ -267,7 +269,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 				
 				@Override
 				public void sourceChanged(int sourcePriority, String sourceName, Object sourceValue) {
-					// The listener outlives a closed view, whose map is then disposed.
+					// The map may already be disposed when this is called.
 					if ("Exercise".equals(sourceName) && !countyMap.isDisposed()) {
 						// The value is cast directly, so it must be a non-null Exercise.
 						Exercise e = (Exercise) sourceValue;
@@ -275,7 +277,9 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 						notifyListeners();
 					}
 				}
-			});
+			};
+			provider.addSourceProviderListener(sourceProviderListener);
+			sourceProvider = provider;
 		}
 	}
 	
@@ -311,6 +315,16 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 			siteWellTool.setEnabled(!wellInProgress());
 		}
 		countyMap.setFocus();
+	}
+
+	@Override
+	public void dispose() {
+		getViewSite().getPage().removeSelectionListener(this);
+		getViewSite().getPage().removePartListener(this);
+		if (sourceProvider != null) {
+			sourceProvider.removeSourceProviderListener(sourceProviderListener);
+		}
+		super.dispose();
 	}
 
 	private void createActions() {
