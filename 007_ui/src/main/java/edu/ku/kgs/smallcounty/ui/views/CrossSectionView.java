@@ -140,6 +140,11 @@ public class CrossSectionView extends ViewPart implements ISelectionListener, IP
 			labelFont = null;
 		}
 
+		if (toolkit != null) {
+			toolkit.dispose();
+			toolkit = null;
+		}
+
 		super.dispose();
 	}
 
