@@ -157,7 +157,8 @@ public class DailyDrillingReportView extends ViewPart {
 		 */
 		String wellName = "";
 		// With no page selection (the active drilling log view provides none) the name stays empty.
-		StructuredSelection ss = (StructuredSelection)getSite().getWorkbenchWindow().getActivePage().getSelection();
+		Object sel = getSite().getWorkbenchWindow().getActivePage().getSelection();
+		StructuredSelection ss = sel instanceof StructuredSelection ? (StructuredSelection) sel : null;
 		Object o = ss == null ? null : ss.getFirstElement();
 		// The name is set only when the first selected element is a Well. Otherwise the field is
 		// left empty.
@@ -186,10 +187,12 @@ public class DailyDrillingReportView extends ViewPart {
 		IViewPart view = getSite().getWorkbenchWindow()
 				.getActivePage()
 				.findView("edu.ku.kgs.smallcounty.views.drillinglogview");
-		// The drilling log view must be open in the active page, because findView returns null
-		// when it is not.
-		int day = ((DrillingLogView)view).getCurrentDay();
-		daysFromSpudText.setText(""+day); //TODO: get from well Days From Spud form
+		// The field is left empty when the drilling log view is not open in the active page,
+		// because findView then returns null.
+		if (view instanceof DrillingLogView) {
+			int day = ((DrillingLogView)view).getCurrentDay();
+			daysFromSpudText.setText(""+day); //TODO: get from well Days From Spud form
+		}
 		
 		fd = new FormData();
 		fd.top = new FormAttachment(daysFromSpudText, 0, SWT.CENTER);
