@@ -212,6 +212,13 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 	public void setFocus() {
 		viewer.getControl().setFocus();
 	}
+
+	@Override
+	public void dispose() {
+		getViewSite().getPage().removeSelectionListener(this);
+		removeWellDataListeners();
+		super.dispose();
+	}
 	
 	private ImageDescriptor getImageDescriptor(String relPath) {
 		ImageDescriptor id = SmallCountyBaseServices.getResourceManager().getImageRegistry().getDescriptor("tb" + relPath);
@@ -236,7 +243,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 	
 	private String getDepthRange() {
 		// The result is appended to the content description as text.
-		if (well == null) return null;
+		if (well == null) return "";
 		double topDepth = -1;
 		double bottomDepth = -1;
 		for (WellData wd: well.getRealized()) {
@@ -279,7 +286,10 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		setDayActions.clear();
 		// Day actions exist only for a generated well. The well is expected to have at least one
 		// realized record, because the last record sets the day count.
-		if ((well == null) || !well.isGenerated()) return;
+		if ((well == null) || !well.isGenerated()) {
+			createMenu();
+			return;
+		}
 		
 		int numWellData = well.getRealized().size();
 		WellData wd = well.getRealized().get(numWellData - 1);
@@ -293,7 +303,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		// Clamps a day left over from a longer well so the checked action exists.
 		if (currentDay > days) currentDay = days;
 		setDayActions.get(currentDay).setChecked(true);
-		// The view menu is rebuilt only here, so it always lists the current well's days.
+		// The view menu is rebuilt on every call, so it always lists the current well's days.
 		createMenu();
 	}
 
@@ -454,7 +464,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 			daysMenu.add(a);
 		}
 		// Places a separator right after the day-0 (all days) entry.
-		daysMenu.insert(1, new Separator());
+		if (!setDayActions.isEmpty()) daysMenu.insert(1, new Separator());
 		menuMgr.add(new Separator());
 		
 		MenuManager lithoMenu = new MenuManager(SmallCountyUIMessages.DrillingLogView_UI_Lithologies);
