@@ -98,6 +98,7 @@ public class WellOutlineView extends ViewPart implements ISelectionListener
 		// Create the label to show on startup; this will be removed when well selected.
 		label = new Label(form.getBody(), SWT.WRAP);
 		label.setText(SmallCountyUIMessages.WellOutlineView_UI_InitialPartMessage);
+		stackLayout.topControl = label;
 		// The resized font belongs to this label and is disposed with it by the listener below.
 		label.setFont(FontUtilities.getResizedFont(label.getFont(), 10));
 		label.addDisposeListener(new DisposeListener() {
@@ -136,7 +137,7 @@ public class WellOutlineView extends ViewPart implements ISelectionListener
 	@Override
 	public void setFocus() 
 	{
-		// topControl stays null until the first well selection arrives, so focus requests are
+		// topControl stays null until the controls are created, so focus requests are
 		// dropped until then.
 		if (stackLayout.topControl != null)
 		{
@@ -196,6 +197,10 @@ public class WellOutlineView extends ViewPart implements ISelectionListener
 				// Reset the form, revert back to the startup screen.
 				form.setText(SmallCountyUIMessages.WellOutlineView_UI_PartDescriptionNoWellSelected);
 				stackLayout.topControl = label;
+				if (selectedWell != null)
+				{
+					selectedWell.eAdapters().remove(wellAdapter);
+				}
 				selectedWell = null;
 			}
 		}
@@ -211,6 +216,14 @@ public class WellOutlineView extends ViewPart implements ISelectionListener
 	public void dispose() {
 		super.dispose();
 		getViewSite().getPage().removeSelectionListener(this);
+		if (selectedWell != null)
+		{
+			selectedWell.eAdapters().remove(wellAdapter);
+		}
+		if (toolkit != null)
+		{
+			toolkit.dispose();
+		}
 	}
 	
 	/**
