@@ -342,6 +342,7 @@ public class ExerciseFileWizard extends Wizard implements INewWizard {
 			// that name is allowed.
 			if (checkFileExists())
 			{
+				setErrorMessage(null);
 				setMessage("File already exists in workspace", IMessageProvider.WARNING);
 				setPageComplete(true);
 				return;
