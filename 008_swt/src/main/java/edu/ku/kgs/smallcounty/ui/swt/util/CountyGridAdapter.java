@@ -187,10 +187,10 @@ public class CountyGridAdapter {
 
 		int rOffset = baseTR.getRangeNumber() - range;
         int tOffset = baseTR.getTownshipNumber() - township;
-        int secOffsetX = (section%2 == 0) ?
-				section%6 :
-	           (6 - section % 6);
-        int secOffsetY = section / 6;
+        int secOffsetX = (((section - 1) / 6) % 2 == 0) ?
+				(5 - (section - 1) % 6) :
+	           ((section - 1) % 6);
+        int secOffsetY = 6 - (section - 1) / 6;
         
         // Townships and ranges are 6 miles on a side; offsets are in miles before scaling.
         int x = (int)((rOffset*6.0 + secOffsetX*1.0) * PixelsPerMile.x);
@@ -333,8 +333,8 @@ public class CountyGridAdapter {
     
     // Position in miles within the 6-mile square that holds the point; getTownship and getRange
     // each re-validate p.
-    double ytr = l.y - (SW.y + 6.0*(baseTR.getTownshipNumber() - getTownship(p)));
-    double xtr = l.x - (SW.x + 6.0*(baseTR.getRangeNumber() - getRange(p)));
+    double ytr = l.y - (SW.y + 6.0*Math.abs(baseTR.getTownshipNumber() - getTownship(p)));
+    double xtr = l.x - (SW.x + 6.0*Math.abs(baseTR.getRangeNumber() - getRange(p)));
     
     int irow = 1 + (int)(ytr/1.0);
     int icol = 1 + (int)(xtr/1.0);
@@ -410,8 +410,10 @@ public class CountyGridAdapter {
     String Qtr = getQuarter(p);
     
     // %2d pads the section to two characters, e.g. " 5".
-    String l = String.format("T%dS R%dW S%2d %s",
-        TwpNo, RngNo, SecNo, Qtr);
+    String l = String.format("T%d%s R%d%s S%2d %s",
+        TwpNo, (baseTR.getTownshipDirection() == CompassDirection.SOUTH) ? "S" : "N",
+        RngNo, (baseTR.getRangeDirection() == CompassDirection.WEST) ? "W" : "E",
+        SecNo, Qtr);
     
     return l;
 }   
