@@ -26,6 +26,8 @@ public class RasterMap {
 	public void setMatrix(final double[][] mat) {
 		this.z = mat;
 		if (this.z == null) { 
+			this.zWidth = 0;
+			this.zHeight = 0;
 			return;
 		}
 		this.zWidth = z.length;
@@ -41,6 +43,7 @@ public class RasterMap {
 	 */	
 	public void paint(final GC gc, final Rectangle plotRegion) {
 		final int oldAlpha = gc.getAlpha();
+		final Color oldBack = gc.getBackground();
 		// Cells are drawn at alpha 180 of 255 so underlying drawing shows through. The old alpha
 		// is restored at the end.
 		gc.setAlpha(180);
@@ -71,8 +74,8 @@ public class RasterMap {
 				double y2 = ((double)(j+1))/yRange;
 				
 				// Convert to pixel coords, and flip
-				int iy1 = plotRegion.y + (int)(y1 * plotRegion.height);
-				int iy2 = plotRegion.y + (int)(y2 * plotRegion.height);
+				int iy1 = (int)(y1 * plotRegion.height);
+				int iy2 = (int)(y2 * plotRegion.height);
 				// Flips so that row 0 sits at the bottom. With y 0, height 100 and 4 rows, row 0
 				// gives iy1 100 and iy2 75, so the rectangle starts at 75 and is 25 tall.
 				iy1 = plotRegion.y + plotRegion.height - iy1;
@@ -83,10 +86,13 @@ public class RasterMap {
 					
 				// pct is 0 at zMax and 1 at zMin, giving grey levels 25 to 215. Higher values draw
 				// darker.
-				double pct = (zMax-z[i][j])/zRange;
+				double pct = (zRange == 0) ? 0.0 : (zMax-z[i][j])/zRange;
 				int iColor = (int) (25.0 + 190.0 * pct);
-				gc.setBackground(new Color(gc.getDevice(), iColor, iColor, iColor));
+				final Color cellColor = new Color(gc.getDevice(), iColor, iColor, iColor);
+				gc.setBackground(cellColor);
 				gc.fillRectangle(ix1, iy2, ix2-ix1, iy1-iy2);
+				gc.setBackground(oldBack);
+				cellColor.dispose();
 			}
 		}
 		gc.setAlpha(oldAlpha);
