@@ -7,6 +7,7 @@ import org.eclipse.swt.events.ControlEvent;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Canvas;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
 
 /**
  * Base class for elevation-oriented profiles
@@ -85,6 +86,9 @@ public class AbstractElevationProfile extends Canvas {
 	public void setValueRange(final double min, final double max) {
 		minValue = min;
 		maxValue = max;
+		final Event event = new Event();
+		event.widget = this;
+		controlResized(new ControlEvent(event));
 		redraw();
 	}
 
