@@ -406,18 +406,22 @@ public class CountyMap extends ImageWidget {
 		int fontSize = 16;
 
 		Font oldFont;
-		Font bigFont;
+		Font bigFont = null;
 		Point se; // string extent
 		// Shrinks the font one point at a time, starting at 16, until the sample label fits within
-		// one 6-mile township width.
+		// one 6-mile township width or the size reaches 1.
+		oldFont = e.gc.getFont();
 		do {
-			oldFont = e.gc.getFont();
 			FontData[] fd = oldFont.getFontData();
 			fd[0].setHeight(fontSize--);
+			Font prevFont = bigFont;
 			bigFont = new Font(getDisplay(), fd[0]);
 			e.gc.setFont(bigFont);
+			if (prevFont != null) {
+				prevFont.dispose();
+			}
 			se = e.gc.stringExtent(" T15S R15W "); //$NON-NLS-1$
-		} while (se.x > 6 * gridAdapter.getPixelsPerMile().x);
+		} while (se.x > 6 * gridAdapter.getPixelsPerMile().x && fontSize > 0);
 
 		Rectangle ca = getClientArea();
 
@@ -715,6 +719,7 @@ public class CountyMap extends ImageWidget {
 	 * The three cursors were created in the constructor and belong to this widget.
 	 */
 	private void widgetDisposed(DisposeEvent e) {
+		removeAdapters();
 		cursorCrosshairs.dispose();
 		cursorForbidden.dispose();
 		cursorTarget.dispose();
