@@ -80,6 +80,9 @@ public class DrillSpeedMeter extends Canvas {
 		double l = pp.leftAxisValue;
 		double r = pp.rightAxisValue;
 		double range = r - l;
+		if (range <= 0 && axisMode != DrillSpeedTrack.AxisMode.LOGARITHMIC) {
+			return;
+		}
 		double delta = range / 5.0;
 		// Number of decades across the range, plus one. A range of 1000 gives 4.
 		final double logDivisor = Math.log10(range) + 1.0;
@@ -164,6 +167,9 @@ public class DrillSpeedMeter extends Canvas {
 		double range = r - l;
 		double delta = range / 5.0;
 		final double logDivisor = Math.log10(range) + 1.0;
+		if (range <= 0 && axisMode != DrillSpeedTrack.AxisMode.LOGARITHMIC) {
+			return;
+		}
 
 		for (Double x = l; x <= (r + 2.4); x = x + delta) {
 			Double xx = 0.0;
