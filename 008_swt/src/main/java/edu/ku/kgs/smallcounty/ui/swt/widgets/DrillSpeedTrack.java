@@ -93,6 +93,7 @@ public class DrillSpeedTrack extends WellDataWidget {
 		double l = pp.leftAxisValue;
 		double r = pp.rightAxisValue;
 		double range = r - l;
+		if(range <= 0 && axisMode != AxisMode.LOGARITHMIC) return;
 		double delta = range / 5.0d;
 		double logDivisor = Math.log10(range) + 1;
 		
@@ -186,7 +187,7 @@ public class DrillSpeedTrack extends WellDataWidget {
 		
 		float x = wrapManager.getX(logValues.get(0));
 		y = plottingArea.y + yOffset;
-		path.moveTo(x, y);
+		if(currentWrap != WrapStyle.NONE) path.lineTo(x, y); else path.moveTo(x, y);
 		WrapStyle previousWrap = currentWrap;
 		
 		
