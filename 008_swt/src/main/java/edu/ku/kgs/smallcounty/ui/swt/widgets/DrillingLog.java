@@ -581,7 +581,7 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 		// unchanged.
 		for (int i = 0; i < wellData.size(); i++) {
 			if (wellData.get(i).equals(selected)) {
-				drillingData.getVerticalBar().setSelection(i);
+				drillingData.getVerticalBar().setSelection(i * itemResolution);
 				break;
 			}
 		}
