@@ -97,12 +97,10 @@ public class ElevationMeter extends AbstractElevationProfile {
 			String depthLabel = String.valueOf(depth);
 			// Only depths that are multiples of 10 get a label.
 			if (depth % 10 == 0) {
-				if (depth % 50 != 0 && depthLabel.length() > 2) {
-					if (depth % 50 == 0) {
-						gc.setFont(boldFont);
-					} else {
-						gc.setFont(oldFont);
-					}
+				if (depth % 50 == 0) {
+					gc.setFont(boldFont);
+				} else {
+					gc.setFont(oldFont);
 				}
 				int xPos = 0;
 				int yPos = 0;
