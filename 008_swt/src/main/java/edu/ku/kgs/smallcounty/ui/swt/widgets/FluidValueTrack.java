@@ -146,9 +146,10 @@ public class FluidValueTrack extends WellDataWidget {
         int i = getInitialItem();
         int firstIndex = getFirstIndex(i);
         int lastItem = getLastVisibleItem();
-        // Blocks are visited five items apart, matching the five-item height of each filled
+        // Blocks are visited one 10-depth band apart, matching the band height of each filled
         // rectangle.
-        for (int z = firstIndex; z < lastItem; z += 5) {
+        int itemsPerBlock = Math.max(1, 10 / itemResolution);
+        for (int z = firstIndex; z < lastItem; z += itemsPerBlock) {
             OilStaining fluidity = stainings.get(z);
             if (fluidity == null)
                 fluidity = OilStaining.NONE;
@@ -164,7 +165,7 @@ public class FluidValueTrack extends WellDataWidget {
                 break;
             }
 
-            gc.fillRectangle(ca.x, getYPos(z), ca.width, pixelsPerItem() * 5);
+            gc.fillRectangle(ca.x, getYPos(z), ca.width, pixelsPerItem() * itemsPerBlock);
             i++;
         }
     }
