@@ -245,7 +245,7 @@ public final class LocationProfileStack extends AbstractElevationProfile {
 			Rectangle itemRect = new Rectangle(ca.x, ca.height, ca.width, height - ca.height);
 			
 			if (prevItem != null) {
-				drawItemRect(gc, y, prevItem, itemRect);
+				drawItemRect(gc, height, prevItem, itemRect);
 			}
 			
 		} else {
