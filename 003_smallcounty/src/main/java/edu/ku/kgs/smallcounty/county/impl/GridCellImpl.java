@@ -419,8 +419,8 @@ public class GridCellImpl extends EObjectImpl implements GridCell {
 	private int getSection(TownshipRange baseTR) {
 		int SecNo = 0;
 		County county = this.getCounty();
-		double ytr = (this.getRow() -1) * county.getMilesPerCell() - 6 * (baseTR.getTownshipNumber() - this.getTownship(baseTR));
-		double xtr = (this.getColumn() - 1) * county.getMilesPerCell() - 6 * (baseTR.getRangeNumber() - this.getRange(baseTR));
+		double ytr = (this.getRow() -1) * county.getMilesPerCell() - 6 * Math.abs(baseTR.getTownshipNumber() - this.getTownship(baseTR));
+		double xtr = (this.getColumn() - 1) * county.getMilesPerCell() - 6 * Math.abs(baseTR.getRangeNumber() - this.getRange(baseTR));
 		int irow = 1+(int) (ytr / 1.0);
 		int icol = 1+(int) (xtr / 1.0);
 		if (irow % 2 != 0)
