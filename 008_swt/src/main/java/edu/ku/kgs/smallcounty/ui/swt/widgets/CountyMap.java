@@ -3,6 +3,7 @@ package edu.ku.kgs.smallcounty.ui.swt.widgets;
 import edu.ku.kgs.smallcounty.Fluidity;
 import edu.ku.kgs.smallcounty.IntervalTypes;
 import edu.ku.kgs.smallcounty.WellOwner;
+import edu.ku.kgs.smallcounty.county.CompassDirection;
 import edu.ku.kgs.smallcounty.county.County;
 import edu.ku.kgs.smallcounty.county.CountyPackage;
 import edu.ku.kgs.smallcounty.county.GridCell;
@@ -444,7 +445,8 @@ public class CountyMap extends ImageWidget {
 				int township = gridAdapter.getTownship(p);
 				int range = gridAdapter.getRange(p);
 
-				String townshipLabel = "T" + township + "S R" + range + "W"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				String townshipLabel = "T" + township + (county.getStartingTownship().getTownshipDirection() == CompassDirection.SOUTH ? "S" : "N") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						+ " R" + range + (county.getStartingTownship().getRangeDirection() == CompassDirection.WEST ? "W" : "E"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 				se = e.gc.stringExtent(townshipLabel);
 
