@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.ku.kgs.smallcounty.CellOccupant;
@@ -25,6 +26,7 @@ import edu.ku.kgs.smallcounty.well.WellData;
 import edu.ku.kgs.smallcounty.well.WellFactory;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -235,5 +237,25 @@ class CountyGenerationTest {
 		WellData last = well.getRealized().get(well.getRealized().size() - 1);
 		assertTrue(Math.abs(totalDepth - last.getDepth()) <= resolution, "total depth " + last.getDepth());
 		assertTrue(drillTime > 0.0);
+	}
+
+	@Test
+	void wellWhoseIntervalEndsOnASampleDepthIsDrilledThrough() throws Exception {
+		GridCell cell = county.getGridCell(county.getRows(), county.getColumns());
+		Double landSurface = cell.getLandSurfaceElevation();
+		Well well = WellFactory.eINSTANCE.createWell();
+		well.setLocation(cell);
+		county.getWells().add(well);
+		// Samples sit at depths 1, 3, 5 ... at resolution 2, so the top interval ends on the sample at 3.
+		cell.setLandSurfaceElevation(cell.getElevations().get(county.getIntervals().get(0)) + 1.5 * well.getDepthResolution());
+		EList<SimulationDataProvider> providers = registeredProviders("Well");
+		try {
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> well.initialize(providers, null));
+			EList<IntervalTypes> structure = county.getIntervals();
+			assertEquals(structure.get(structure.size() - 2), well.getRealized().get(well.getRealized().size() - 1).getInterval());
+		} finally {
+			county.getWells().remove(well);
+			cell.setLandSurfaceElevation(landSurface);
+		}
 	}
 }

@@ -2,6 +2,7 @@ package edu.ku.kgs.smallcounty.ui.swt.widgets;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import edu.ku.kgs.smallcounty.Fluidity;
@@ -18,6 +19,7 @@ import edu.ku.kgs.smallcounty.well.WellFactory;
 import java.util.Arrays;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
@@ -25,6 +27,7 @@ import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -124,6 +127,29 @@ class CountyMapTest {
 		RGB unowned = centre(map, data, 1, 2);
 		for (int i = 0; i < owners.length; i++)
 			assertNotEquals(unowned, centre(map, data, 1 + i, 1), owners[i]);
+	}
+
+	@Test
+	void townshipLabelsFitATinyMapAndLeaveTheFontAsFound() {
+		County county = CountyFactory.eINSTANCE.createCounty();
+		county.setStartingTownship(CountyFactory.eINSTANCE.createTownshipRange());
+		CountyMap map = new CountyMap(shell, SWT.NONE);
+		map.setSize(30, 30);
+		map.setCounty(county);
+		map.setShowMapOverlay(MapOverlayType.TOWNSHIP_LABELS, true);
+		Image image = new Image(display, 30, 30);
+		GC gc = new GC(image);
+		try {
+			Font font = gc.getFont();
+			Event paint = new Event();
+			paint.gc = gc;
+			paint.width = paint.height = 30;
+			map.notifyListeners(SWT.Paint, paint);
+			assertSame(font, gc.getFont());
+		} finally {
+			gc.dispose();
+			image.dispose();
+		}
 	}
 
 	private static RGB centre(CountyMap map, ImageData data, int column, int row) {
