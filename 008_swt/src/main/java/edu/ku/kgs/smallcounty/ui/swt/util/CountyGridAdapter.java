@@ -254,7 +254,7 @@ public class CountyGridAdapter {
         		 - (p.y - mapArea.y)/PixelsPerMile.y;
 
         // Cells are half a mile and 1-based. Example: 1.3 miles gives 1 + 2 = column 3.
-        return new Point(1 + (int)(mileX/0.5), 1 + (int)(mileY/0.5));
+        return new Point(1 + (int)(mileX/dx), 1 + (int)(mileY/dy));
     }
 
     /**

@@ -72,7 +72,7 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 	boolean showGrids = true;
 
 	/** The number of feet per screen inch. */
-	int zoomLevel = 30;
+	int zoomLevel = WellDataWidget.DEFAULT_ZOOM_LEVEL;
 
 	/**
 	 * Listeners are notified in the order added. Adding the same listener twice notifies it twice;
@@ -540,7 +540,7 @@ public class DrillingLog extends Composite implements IWellDataProvider {
 		drillingData.getVerticalBar().setSelection(0);
 
 		// Data is null here; listeners get only the kind code. The scroll range is not recomputed.
-		DataChangedEvent e = new DataChangedEvent(this, null, 4);
+		DataChangedEvent e = new DataChangedEvent(this, null, DataChangedEvent.DATA_CLEARED);
 		for (DataChangedListener listener : dataChangedListeners) {
 			listener.dataChanged(e);
 		}

@@ -106,11 +106,11 @@ public class MudLog extends WellDataWidget {
 
 		// Other event codes need no handling beyond the superclass.
 		switch (event.code) {
-		case 1: // a well data item was added
+		case DataChangedEvent.DATA_ADDED: // a well data item was added
 			addData((WellData) event.data);
 			break;
 			
-		case 4: // the well data is being regenerated
+		case DataChangedEvent.DATA_CLEARED: // the well data is being regenerated
 			clear();
 			break;
 		}

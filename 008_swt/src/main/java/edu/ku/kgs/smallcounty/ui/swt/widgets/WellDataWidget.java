@@ -119,7 +119,7 @@ public abstract class WellDataWidget extends Canvas implements DataChangedListen
 	/** WARNING: Don't depend on this yet.  It's questionable.  Are all subclasses
 	 * consistent in their use of this method? */
 	protected int getFirstYValue(int item) {
-		// Always called with firstVisibleDepth. It yields a negative shift when that depth falls
+		// It yields a negative shift when firstVisibleDepth falls
 		// between items. E.g. 6 pixels per item, resolution 2, depth 5: -3.
 		if (item == 0)
 			return 0;
@@ -315,9 +315,9 @@ public abstract class WellDataWidget extends Canvas implements DataChangedListen
 	public void dataChanged(DataChangedEvent event) {
 		// Enable only when data is loaded
 		setEnabled(getWellDataItemCount() > 0);
-		// Only code 4 resets scrolling to the top; every code redraws.
+		// Only DATA_CLEARED resets scrolling to the top; every code redraws.
 		switch (event.code) {
-		case 4:
+		case DataChangedEvent.DATA_CLEARED:
 			// scroll back to the top
 			firstVisibleDepth = 0;
 			break;
