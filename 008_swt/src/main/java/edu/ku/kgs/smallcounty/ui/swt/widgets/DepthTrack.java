@@ -1,6 +1,5 @@
 package edu.ku.kgs.smallcounty.ui.swt.widgets;
 
-import edu.ku.kgs.smallcounty.well.WellData;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.DisposeEvent;
@@ -115,7 +114,7 @@ public class DepthTrack extends WellDataWidget {
 		if (getWellDataItemCount() > 0) {
 			// Item i has depth baseDepth + i * itemResolution. With a first depth of 1001 and
 			// resolution 1, item 0 is depth 1000.
-			baseDepth = ((WellData) wellDataProvider.getWellData().get(0)).getDepth().intValue() - 1;
+			baseDepth = wellDataProvider.getWellData().get(0).getDepth().intValue() - 1;
 		}
 		
 		for (int y = getFirstYValue(i); y < ca.height; y += pixelIncrement) {
@@ -185,7 +184,7 @@ public class DepthTrack extends WellDataWidget {
 		
 		int baseDepth=0;
 		if (getWellDataItemCount() > 0) {
-			baseDepth = ((WellData) wellDataProvider.getWellData().get(0)).getDepth().intValue() - 1;
+			baseDepth = wellDataProvider.getWellData().get(0).getDepth().intValue() - 1;
 		}
 
 		

@@ -1,7 +1,6 @@
 package edu.ku.kgs.smallcounty.ui.swt.widgets;
 
 import edu.ku.kgs.smallcounty.base.SmallCountyBaseServices;
-import edu.ku.kgs.smallcounty.well.WellData;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.DisposeEvent;
@@ -140,7 +139,7 @@ public class PerforationTrack extends InputTrack
 		
 		// The upper end is exclusive. First 3 and last 6 change rows 3, 4 and 5.
 		for (int i = firstSelectedItem; i < lastSelectedItem; i++) {
-			((WellData) wellDataProvider.getWellData().get(i)).setMarkedPerforation(!removePerf);
+			wellDataProvider.getWellData().get(i).setMarkedPerforation(!removePerf);
 		}
 	}
 
@@ -170,7 +169,7 @@ public class PerforationTrack extends InputTrack
 	        // Walks rows from the first visible item down. It stops at the bottom of the client
 	        // area or after the last data item.
 	        for (int y = getYPos(item); y < clientArea.height; y += pixelsPerItem()) {
-	        	Boolean marked = ((WellData) wellDataProvider.getWellData().get(item)).isMarkedPerforation();
+	        	Boolean marked = wellDataProvider.getWellData().get(item).isMarkedPerforation();
 	
 	        	if (marked) {
 	        		Rectangle rect = new Rectangle(clientArea.x, y, clientArea.width, pixelsPerItem());

@@ -302,7 +302,7 @@ public class TopsStack extends InputTrack {
 					SWT.COLOR_WIDGET_BACKGROUND));
 			gc.setForeground(gc.getDevice().getSystemColor(SWT.COLOR_WIDGET_BORDER));
 			WellData wd = wellDataProvider.getWellData().get(0) ;
-			Well well = ((WellData) wd).getWell();
+			Well well = wd.getWell();
 			EMap<IntervalTypes, WellData> tops = well.getMarkedTops();
 			for (Map.Entry<IntervalTypes, WellData> me : tops.entrySet()) {
 				// UNKNOWN is never drawn, even when it is marked.
