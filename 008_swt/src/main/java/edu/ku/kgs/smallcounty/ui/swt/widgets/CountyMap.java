@@ -81,7 +81,7 @@ public class CountyMap extends ImageWidget {
 	ContourPlotter cp;
 	RasterMap rm;
 
-	Cursor cursorCrosshairs = null;
+	Cursor cursorArrow = null;
 	Cursor cursorForbidden = null;
 	Cursor cursorTarget = null;
 	Cursor cursorCurrent = null;
@@ -98,7 +98,7 @@ public class CountyMap extends ImageWidget {
 		addListeners();
 
 		cursorTarget = new Cursor(getDisplay(), SWT.CURSOR_CROSS);
-		cursorCrosshairs = new Cursor(getDisplay(), SWT.CURSOR_ARROW);
+		cursorArrow = new Cursor(getDisplay(), SWT.CURSOR_ARROW);
 		cursorForbidden = new Cursor(getDisplay(), SWT.CURSOR_NO);
 
 		Color color1 = getDisplay().getSystemColor(SWT.COLOR_DARK_BLUE);
@@ -195,7 +195,7 @@ public class CountyMap extends ImageWidget {
 				if (sitingWell) {
 					CountyMap.this.setCursor(cursorTarget);
 				} else {
-					CountyMap.this.setCursor(cursorCrosshairs);
+					CountyMap.this.setCursor(cursorArrow);
 				}
 				cursorCurrent = CountyMap.this.getCursor();
 			}
@@ -722,7 +722,7 @@ public class CountyMap extends ImageWidget {
 	 */
 	private void widgetDisposed(DisposeEvent e) {
 		removeAdapters();
-		cursorCrosshairs.dispose();
+		cursorArrow.dispose();
 		cursorForbidden.dispose();
 		cursorTarget.dispose();
 	}
