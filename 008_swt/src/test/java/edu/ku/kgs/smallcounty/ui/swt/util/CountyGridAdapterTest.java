@@ -77,7 +77,7 @@ class CountyGridAdapterTest {
 	@Test
 	void legalDescriptionsCountTownshipsNorthAndRangesEastWithSerpentineSections() {
 		assertEquals("T15S R15W S31 SW", gridAdapter.getLegal(centre(1, 1)));
-		// 6.75 miles east and 13.25 miles north: second township row, second range, section 30.
+		// 6.75 miles east and 13.25 miles north: third township row, second range, section 30.
 		assertEquals("T13S R14W S30 SE", gridAdapter.getLegal(centre(14, 27)));
 		assertEquals("T11S R11W S 1 NE", gridAdapter.getLegal(centre(60, 60)));
 		assertEquals(36, gridAdapter.getSection(centre(12, 1)));
