@@ -347,7 +347,7 @@ public class DrillingLogUILegendDIalog extends PopupDialog {
 			
 			Composite mudlogClient = toolkit.createComposite(mudLogSection);
 			mudlogClient.setLayout(layout);
-			mudlogClient.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, 64));
+			mudlogClient.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.BOTTOM));
 			
 			mudLogSection.setClient(mudlogClient);
 			

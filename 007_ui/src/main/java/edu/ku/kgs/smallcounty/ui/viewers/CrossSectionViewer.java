@@ -265,7 +265,7 @@ public class CrossSectionViewer extends ContentViewer {
 		data.verticalAlignment = GridData.FILL;
 		data.horizontalSpan = 1;
 		data.grabExcessVerticalSpace = true;
-		data.widthHint = -1;
+		data.widthHint = SWT.DEFAULT;
 		data.grabExcessHorizontalSpace = false;
 		ElevationMeter dt = new ElevationMeter(hostControl, SWT.NONE);
 		dt.setTickStyle(tickStyle);

@@ -292,7 +292,7 @@ public class DailyDrillingReportView extends ViewPart {
 		
 		//prognosis
 		tc = new TableColumn(topsTable, SWT.NONE);
-		tc.setText(cols[0]);
+		tc.setText(cols[COL_PROGNOSIS]);
 		tc.setResizable(false);
 		tc.setAlignment(SWT.LEFT);
 		
@@ -301,19 +301,19 @@ public class DailyDrillingReportView extends ViewPart {
 		
 		//tops
 		tc = new TableColumn(topsTable, SWT.NONE);
-		tc.setText(cols[1]);
+		tc.setText(cols[COL_TOP_NAME]);
 		tc.setResizable(false);
 		tc.setAlignment(SWT.CENTER);
 		
 		//actual tops & false depth adjusted
 		tc = new TableColumn(topsTable, SWT.NONE);
-		tc.setText(cols[2]);
+		tc.setText(cols[COL_ACTUAL]);
 		tc.setResizable(false);
 		tc.setAlignment(SWT.LEFT);
 		
 		//fluid/mud run/gas
 		tc = new TableColumn(topsTable, SWT.NONE);
-		tc.setText(cols[3]);
+		tc.setText(cols[COL_FLUID]);
 		tc.setResizable(false);
 		tc.setAlignment(SWT.CENTER);
 

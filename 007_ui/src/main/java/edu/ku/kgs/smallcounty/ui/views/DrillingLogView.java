@@ -403,11 +403,9 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		createTopsActions();
 		topsButton = new PopupMenuAction(SmallCountyUIMessages.DrillingLogView_UI_Intervals, topSelection);
 		topsButton.setToolTipText(SmallCountyUIMessages.DrillingLogView_UI_TT_SelectIntervals);
-		// 1 = next day, 2 = previous day
-		nextDay = new TimeNavigator(this, 1);
-		prevDay = new TimeNavigator(this, 2);
-		// 0 = zoom in, 1 = zoom out, 2 = zoom to day
-		zoomIn = new ZoomAction(0) {
+		nextDay = new TimeNavigator(this, TimeNavigator.FORWARD);
+		prevDay = new TimeNavigator(this, TimeNavigator.BACKWARD);
+		zoomIn = new ZoomAction(ZoomAction.IN) {
 			public void run() {
 				DrillingLog dl = (DrillingLog) viewer.getControl();
 				// The level is read back from the widget, so the widget's level is the one that
@@ -422,7 +420,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 				zoomOut.setEnabled(true);
 			}
 		};
-		zoomOut = new ZoomAction(1) {
+		zoomOut = new ZoomAction(ZoomAction.OUT) {
 			public void run() {
 				DrillingLog dl = (DrillingLog) viewer.getControl();
 				currentZoomLevel = dl.getZoomLevel();
@@ -437,7 +435,7 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 				zoomIn.setEnabled(true);
 			}
 		};
-		zoomToDay = new ZoomAction(2) {
+		zoomToDay = new ZoomAction(ZoomAction.DAY) {
 			@Override
 			public void run() {
 				currentZoomLevel = MAX_ZOOM_LEVEL;
