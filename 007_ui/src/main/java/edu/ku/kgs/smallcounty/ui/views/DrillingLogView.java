@@ -220,8 +220,8 @@ public class DrillingLogView extends ViewPart implements ISelectionListener {
 		super.dispose();
 	}
 	
-	private ImageDescriptor getImageDescriptor(String relPath) {
-		ImageDescriptor id = SmallCountyBaseServices.getResourceManager().getImageRegistry().getDescriptor("tb" + relPath);
+	private ImageDescriptor getImageDescriptor(String lithologyName) {
+		ImageDescriptor id = SmallCountyBaseServices.getResourceManager().getImageRegistry().getDescriptor("tb" + lithologyName);
 		// Any lithology without a registered "tb" image falls back to a generic workbench image.
 		if (id == null) {
 			id = PlatformUI.getWorkbench().getSharedImages().getImageDescriptor(org.eclipse.ui.ISharedImages.IMG_OBJ_ELEMENT);
