@@ -31,8 +31,7 @@ public class QuickStartupAction extends Action {
 		// The file name here matches the one NewExerciseRunnable is given below.
 		String exerciseFile = p.getName() + PATH_SEPERATOR + "exercise.scsim"; //$NON-NLS-1$
 		// Passing true percent-encodes the path segments.
-		URI uri = URI.createPlatformResourceURI(exerciseFile, true);
-		return uri;
+		return URI.createPlatformResourceURI(exerciseFile, true);
 	}
 
 	@Override

@@ -156,8 +156,7 @@ public class WellPrognosisDialog extends Dialog
 		// whole units.
 		long surfElev=Math.round(theWell.getLocation().getLandSurfaceElevation());
 		long kbElev=surfElev+KELLY_BUSHING_HEIGHT;
-		String s=NLS.bind(SmallCountyUIMessages.WellPrognosisDialog_UI_ElevationLabel, new Long[]{surfElev,kbElev});
-		return s;
+		return NLS.bind(SmallCountyUIMessages.WellPrognosisDialog_UI_ElevationLabel, new Long[]{surfElev,kbElev});
 	}
 
 	private void getBoldFont(Composite parent)

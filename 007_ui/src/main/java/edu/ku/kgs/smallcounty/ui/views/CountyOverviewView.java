@@ -217,7 +217,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 		countyMap.setSl(getViewSite().getActionBars().getStatusLineManager());
 
 		// initialize the county before action creation
-		Exercise exercise = (Exercise) SmallCountyFactory.eINSTANCE.createExercise();
+		Exercise exercise = SmallCountyFactory.eINSTANCE.createExercise();
 		County county = exercise.getCounty();
 		countyMap.setCounty(county);
 
@@ -252,7 +252,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 		getViewSite().getPage().addSelectionListener(this);
 		getViewSite().getPage().addPartListener(this);
 		
-		ISourceProvider provider = (ISourceProvider) getSite().getService(ISourceProvider.class);
+		ISourceProvider provider = getSite().getService(ISourceProvider.class);
 		
 		// Without this service, the map follows exercise changes only through workbench selection.
 		if (provider != null) {
@@ -288,7 +288,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 	 * @return <code>true</code> if there is a well being drilled, <code>false</code> otherwise.
 	 */
 	boolean wellInProgress() {
-		Exercise exercise = (Exercise) SmallCountyFactory.eINSTANCE.createExercise();
+		Exercise exercise = SmallCountyFactory.eINSTANCE.createExercise();
 		County county = exercise.getCounty();
 		
 		if (county==null) {
@@ -420,7 +420,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 	
 	private List<Action> createIntervalOverlays(PopupMenuAction parent, EReference feature) {
 		List<Action> overlays = new ArrayList<Action>();
-		Exercise exercise = (Exercise) SmallCountyFactory.eINSTANCE.createExercise();
+		Exercise exercise = SmallCountyFactory.eINSTANCE.createExercise();
 		County county = exercise.getCounty();
 		if (county != null) {
 			// One action per county interval, each with its own handler. With no county the list
@@ -546,7 +546,7 @@ public class CountyOverviewView extends ViewPart  implements ISelectionListener,
 		SmallCountyApplicationEvent event = new SmallCountyApplicationEvent(ApplicationEventType.PRE_SITE_WELL, null, this);
 		SmallCountyApplicationServices.broadcastEvent(event);
 		
-		Exercise exercise = (Exercise) SmallCountyFactory.eINSTANCE.createExercise();
+		Exercise exercise = SmallCountyFactory.eINSTANCE.createExercise();
 		County county = exercise.getCounty();
 		// The map reports the click as x then y, which arrive here as column and row. getGridCell
 		// takes the row first. This assumes the exercise has a county.
