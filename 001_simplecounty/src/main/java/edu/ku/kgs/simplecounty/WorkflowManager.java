@@ -14,6 +14,7 @@ import edu.ku.kgs.smallcounty.well.Well;
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.swt.widgets.Shell;
@@ -58,8 +59,8 @@ public class WorkflowManager implements IWorkflowManager {
 		Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
 		ExerciseEvaluationDialog dlg = new ExerciseEvaluationDialog(shell);
 		int ret = dlg.open();
-		// return code 12 means the user chose to quit the application
-		if (ret == 12) {
+		// Close means the user chose to quit the application
+		if (ret == IDialogConstants.CLOSE_ID) {
 			PlatformUI.getWorkbench().close();
 		} else {
 			try {

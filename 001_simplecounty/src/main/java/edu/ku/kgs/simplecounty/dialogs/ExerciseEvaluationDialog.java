@@ -230,7 +230,7 @@ public class ExerciseEvaluationDialog extends FormDialog {
 		Double peakElevation = Double.NEGATIVE_INFINITY;
 		GridCell peakCell = null;
 		for (GridCell gc : county.getGridCells()) {
-			Double elev = (Double) gc.getElevations().get(IntervalTypes.PERMIAN_DOLOMITE);
+			Double elev = gc.getElevations().get(IntervalTypes.PERMIAN_DOLOMITE);
 			if (elev == null)
 				continue;
 			if (elev.compareTo(peakElevation) > 0) {
@@ -258,7 +258,7 @@ public class ExerciseEvaluationDialog extends FormDialog {
 			if (well.getOwner() != WellOwner.STUDENT)
 				continue;
 			GridCell gc = well.getLocation();
-			Double elev = (Double) gc.getElevations().get(IntervalTypes.PERMIAN_DOLOMITE);
+			Double elev = gc.getElevations().get(IntervalTypes.PERMIAN_DOLOMITE);
 			if (elev == null)
 				continue;
 			if (elev.compareTo(bestElevation) > 0) {
@@ -290,8 +290,7 @@ public class ExerciseEvaluationDialog extends FormDialog {
 	private double getDistance(int peakX, int peakY, int wellX, int wellY) {
 		double dx = peakX - wellX;
 		double dy = peakY - wellY;
-		double d = Math.sqrt(dx * dx + dy * dy);
-		return d;
+		return Math.sqrt(dx * dx + dy * dy);
 	}
 
 	private void centerDialogToParent(Shell shell) {
