@@ -261,9 +261,9 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 				return;
 			}
 			GridCell gc = (GridCell) msg.getNotifier();
-			int featureID = msg.getFeatureID(County.class);
+			int featureID = msg.getFeatureID(GridCell.class);
 			switch (featureID) {
-			case 2:
+			case CountyPackage.GRID_CELL__OCCUPIED_BY:
 				/* The cell's occupant has changed. */
 				CellOccupant co = (CellOccupant)msg.getNewValue();
 				if (co != CellOccupant.NONE) {
@@ -705,7 +705,7 @@ public class CountyImpl extends SimulationObjectImpl implements County {
 		if (simulationDataProviders == null) {
 			simulationDataProviders = new EObjectResolvingEList<SimulationDataProvider>(
 					SimulationDataProvider.class, this,
-					0);
+					CountyPackage.COUNTY__SIMULATION_DATA_PROVIDERS);
 
 			try {
 				String objectType = CountyPackage.Literals.COUNTY.getName();

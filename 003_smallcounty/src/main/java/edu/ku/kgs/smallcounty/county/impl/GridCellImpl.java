@@ -220,7 +220,7 @@ public class GridCellImpl extends EObjectImpl implements GridCell {
 		@Override
 		public void notifyChanged(Notification msg) {
 			if (!(msg.getNotifier() instanceof County))return;
-			if (msg.getFeatureID(County.class)==2){
+			if (msg.getFeatureID(County.class)==CountyPackage.COUNTY__WELLS){
 				switch (msg.getEventType()){
 				case Notification.SET:
 				case Notification.ADD:
@@ -567,11 +567,11 @@ public class GridCellImpl extends EObjectImpl implements GridCell {
 			intervals.add(intervalType);
 		}
 		for (IntervalTypes interval:intervals){
-			String feature = new StringBuilder(String.valueOf(reference.getName())).append(interval.toString()).toString();
-			if (!prognosesCache.containsKey(feature)){
-				prognosesCache.put(feature, false);
+			String key = new StringBuilder(String.valueOf(reference.getName())).append(interval.toString()).toString();
+			if (!prognosesCache.containsKey(key)){
+				prognosesCache.put(key, false);
 			}
-			return prognosesCache.get(feature);
+			return prognosesCache.get(key);
 		}
 		return false;
 	}
@@ -651,7 +651,7 @@ public class GridCellImpl extends EObjectImpl implements GridCell {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case CountyPackage.GRID_CELL__COUNTY:
-				return eInternalContainer().eInverseRemove(this, 7, County.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CountyPackage.COUNTY__GRID_CELLS, County.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

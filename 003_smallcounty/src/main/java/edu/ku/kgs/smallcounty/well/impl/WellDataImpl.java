@@ -452,9 +452,8 @@ public class WellDataImpl extends EObjectImpl implements WellData {
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 		case WellPackage.WELL_DATA__WELL:
-			// 4 is the containing Well's feature ID for its well data
 			return eInternalContainer().eInverseRemove(this,
-					4, Well.class, msgs);
+					WellPackage.WELL__REALIZED, Well.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

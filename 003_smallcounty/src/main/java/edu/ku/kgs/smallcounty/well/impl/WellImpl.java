@@ -5,6 +5,7 @@ import edu.ku.kgs.smallcounty.IntervalTypes;
 import edu.ku.kgs.smallcounty.Lithology;
 import edu.ku.kgs.smallcounty.WellOwner;
 import edu.ku.kgs.smallcounty.county.County;
+import edu.ku.kgs.smallcounty.county.CountyPackage;
 import edu.ku.kgs.smallcounty.county.GridCell;
 import edu.ku.kgs.smallcounty.simulation.GeneratorConfig;
 import edu.ku.kgs.smallcounty.simulation.Interval;
@@ -376,7 +377,7 @@ public class WellImpl extends SimulationObjectImpl implements Well {
 	@Override
 	public EList<WellData> getRealized() {
 		if (realized == null) {
-			realized = new EObjectContainmentWithInverseEList<WellData>(WellData.class, this, WellPackage.WELL__REALIZED, 21);
+			realized = new EObjectContainmentWithInverseEList<WellData>(WellData.class, this, WellPackage.WELL__REALIZED, WellPackage.WELL_DATA__WELL);
 		}
 		return realized;
 	}
@@ -682,7 +683,7 @@ public class WellImpl extends SimulationObjectImpl implements Well {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case WellPackage.WELL__COUNTY:
-				return eInternalContainer().eInverseRemove(this, 2, County.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CountyPackage.COUNTY__WELLS, County.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -974,7 +975,7 @@ public class WellImpl extends SimulationObjectImpl implements Well {
 	 */
 	public EList<SimulationDataProvider> getSimulationDataProviders() {
 		if (simulationDataProviders == null) {
-			simulationDataProviders = new EObjectResolvingEList<SimulationDataProvider>(SimulationDataProvider.class, this, 0);
+			simulationDataProviders = new EObjectResolvingEList<SimulationDataProvider>(SimulationDataProvider.class, this, WellPackage.WELL__SIMULATION_DATA_PROVIDERS);
 
 			try {
 				String objectType = WellPackage.Literals.WELL.getName();
