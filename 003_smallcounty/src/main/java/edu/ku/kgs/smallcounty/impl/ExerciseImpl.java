@@ -293,13 +293,10 @@ public class ExerciseImpl extends EObjectImpl implements Exercise {
 
         EObject obj = SmallCountyResourceImpl.findObject(resource,
                 SmallCountyPackage.Literals.EXERCISE, true);
-        Exercise loadedExercise = null;
         if (obj instanceof Exercise) 
         {
             // Embed the URI fragment in the proxy URI.  This makes this
             //    object a proxy to the loaded exercise.
-            loadedExercise = (Exercise) obj;
-            loadedExercise.getClass();
             Resource r =    obj.eResource();
             String fragment = r.getURIFragment(obj);
             URI u  = r.getURI();

@@ -85,9 +85,8 @@ public abstract class AbstractSimulationDataProviderImpl extends EObjectImpl
 
   protected GeneratorConfig getGeneratorConfig()
   {
-    GeneratorConfig genConfig = (GeneratorConfig) SmallCountyResourceImpl.findObject(
+    return (GeneratorConfig) SmallCountyResourceImpl.findObject(
         resource, SimPackage.Literals.GENERATOR_CONFIG, true);
-    return genConfig;
   }
 
   @Override

@@ -143,9 +143,7 @@ public class StructureProvider extends AbstractCountySubsurfaceDataProviderImpl 
  				// Add correlation portion of residual
 				for(int ix = 0; ix < nx; ix++) {
 					for(int jy = 0; jy < ny; jy++) {
-						double newValue = sdcor[i] * elev[ix][jy];
-			
-						rsd0[ix + hw][jy + hw] += newValue;
+						rsd0[ix + hw][jy + hw] += sdcor[i] * elev[ix][jy];
 					}
 				}
 			}

@@ -55,7 +55,7 @@ public class WellSimulator extends AbstractWellDataProviderImpl {
 			// Reads come from this copy so each output uses only unsmoothed neighbours, not values
 			// overwritten earlier in the pass.
 			Double [] tmpSignal = signal.clone();
-			int halfKernel = (int) kernel.length / 2;
+			int halfKernel = kernel.length / 2;
 			
 			// Start sampling at the half kernel point so that we don't drift off either end
 			// We also finish at this point to make sure we're off the end
