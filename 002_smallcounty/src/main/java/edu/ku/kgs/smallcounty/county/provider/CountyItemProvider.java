@@ -199,24 +199,22 @@ public String getText(Object object) {
 public void notifyChanged(Notification notification) {
     // Cached children are brought up to date before any viewer is told to refresh.
     updateChildren(notification);
-    // The case values are County feature IDs from getFeatureID(County.class). They must be kept in
-    // step with CountyPackage if features are added or reordered.
     switch (notification.getFeatureID(County.class)) {
         // features whose changes only refresh the label
-        case 1:
-        case 4:
-        case 5:
-        case 8:
-        case 9:
+        case CountyPackage.COUNTY__SEED:
+        case CountyPackage.COUNTY__ROWS:
+        case CountyPackage.COUNTY__COLUMNS:
+        case CountyPackage.COUNTY__INTERVALS:
+        case CountyPackage.COUNTY__MILES_PER_CELL:
             // This is a label-only update: content refresh is false and label update is true.
             // Returning here keeps super.notifyChanged from firing a second notification.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
         // features whose changes refresh the content
-        case 2:
-        case 6:
-        case 7:
-        case 10:
+        case CountyPackage.COUNTY__WELLS:
+        case CountyPackage.COUNTY__STARTING_TOWNSHIP:
+        case CountyPackage.COUNTY__GRID_CELLS:
+        case CountyPackage.COUNTY__FREE_WATER_LEVELS:
             // These IDs ask for a content refresh without a label update.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;

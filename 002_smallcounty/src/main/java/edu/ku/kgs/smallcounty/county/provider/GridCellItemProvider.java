@@ -296,17 +296,15 @@ public class GridCellItemProvider
   // Cached children are brought up to date before viewers are told to refresh.
   updateChildren(notification);
 
-  // The case values are GridCell feature IDs from getFeatureID(GridCell.class) and must be kept in
-  // step with CountyPackage.
   switch (notification.getFeatureID(GridCell.class)) {
   // features whose changes only refresh the label
-  case 0:
-  case 1:
-  case 2:
-  case 3:
-  case 6:
-  case 7:
-  case 8:
+  case CountyPackage.GRID_CELL__ROW:
+  case CountyPackage.GRID_CELL__COLUMN:
+  case CountyPackage.GRID_CELL__OCCUPIED_BY:
+  case CountyPackage.GRID_CELL__OCCUPIED:
+  case CountyPackage.GRID_CELL__LAND_SURFACE_ELEVATION:
+  case CountyPackage.GRID_CELL__LAND_OWNER:
+  case CountyPackage.GRID_CELL__LEGAL_DESCRIPTION:
    // This is a label-only update. Returning keeps super.notifyChanged from firing a second
    // notification.
    fireNotifyChanged(new ViewerNotification(
@@ -314,9 +312,9 @@ public class GridCellItemProvider
      true));
    return;
   // features whose changes refresh the content
-  case 4:
-  case 5:
-   // IDs 4 and 5 ask for a content refresh instead, without a label update.
+  case CountyPackage.GRID_CELL__ELEVATIONS:
+  case CountyPackage.GRID_CELL__THICKNESSES:
+   // Elevations and thicknesses ask for a content refresh instead, without a label update.
    fireNotifyChanged(new ViewerNotification(
      notification, notification.getNotifier(), true,
      false));

@@ -192,14 +192,13 @@ public class TownshipRangeItemProvider
   // Cached children are updated first, even though this provider declares no children features.
   updateChildren(notification);
 
-  // The case values are TownshipRange feature IDs and must be kept in step with CountyPackage. All
-  // of them are label-only; with no children declared, none needs a content refresh.
+  // All features are label-only; with no children declared, none needs a content refresh.
   switch (notification.getFeatureID(TownshipRange.class)) {
   // features whose changes only refresh the label
-  case 0:
-  case 1:
-  case 2:
-  case 3:
+  case CountyPackage.TOWNSHIP_RANGE__TOWNSHIP_NUMBER:
+  case CountyPackage.TOWNSHIP_RANGE__RANGE_NUMBER:
+  case CountyPackage.TOWNSHIP_RANGE__TOWNSHIP_DIRECTION:
+  case CountyPackage.TOWNSHIP_RANGE__RANGE_DIRECTION:
    fireNotifyChanged(new ViewerNotification(
      notification, notification.getNotifier(), false,
      true));

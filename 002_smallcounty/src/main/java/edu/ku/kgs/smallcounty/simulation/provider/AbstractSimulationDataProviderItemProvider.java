@@ -92,9 +92,8 @@ public class AbstractSimulationDataProviderItemProvider extends ItemProviderAdap
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(AbstractSimulationDataProvider.class)) {
-		// feature 0: provided properties
-		case 0:
-			// Feature ID 0 refreshes only the label (content refresh false, label update true).
+		case SimPackage.ABSTRACT_SIMULATION_DATA_PROVIDER__PROVIDED_PROPERTIES:
+			// This feature refreshes only the label (content refresh false, label update true).
 			// Every other feature ID falls through to the default handling.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;

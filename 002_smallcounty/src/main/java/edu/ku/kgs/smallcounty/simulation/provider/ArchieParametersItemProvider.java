@@ -116,8 +116,8 @@ public class ArchieParametersItemProvider extends ItemProviderAdapter implements
 
 		switch (notification.getFeatureID(ArchieParameters.class)) {
 		// attribute features: label update only
-		case 0:
-		case 1:
+		case SimPackage.ARCHIE_PARAMETERS__M:
+		case SimPackage.ARCHIE_PARAMETERS__N:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -136,9 +136,9 @@ public class BVWPropertiesItemProvider extends ItemProviderAdapter implements IE
 
 		switch (notification.getFeatureID(BVWProperties.class)) {
 		// attribute features: label update only
-		case 0:
-		case 1:
-		case 2:
+		case SimPackage.BVW_PROPERTIES__A:
+		case SimPackage.BVW_PROPERTIES__C:
+		case SimPackage.BVW_PROPERTIES__D:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -113,11 +113,11 @@ public class FWLCharacteristicsItemProvider extends ItemProviderAdapter implemen
 
 		switch (notification.getFeatureID(FWLCharacteristics.class)) {
 		// attribute features: label update only
-		case 1:
+		case SimPackage.FWL_CHARACTERISTICS__NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// contained child features: content update
-		case 0:
+		case SimPackage.FWL_CHARACTERISTICS__DEPTH:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -156,23 +156,22 @@ IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, II
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// The case values are feature positions within Facies, so reordering the model's features
-		// changes which branch each change takes. The content branch lists seven IDs, one for each
-		// child feature in getChildrenFeatures. Unlisted IDs go to the default handling.
+		// The content branch lists the seven child features in getChildrenFeatures. Unlisted IDs go
+		// to the default handling.
 		switch (notification.getFeatureID(Facies.class)) {
 		// attribute features: label update only
-		case 0:
-		case 4:
+		case SimPackage.FACIES__LITHOLOGY:
+		case SimPackage.FACIES__NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// contained child features: content update
-		case 1:
-		case 2:
-		case 3:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
+		case SimPackage.FACIES__DRILLING_RATE:
+		case SimPackage.FACIES__POROSITY:
+		case SimPackage.FACIES__BVW_PROPERTIES:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
+		case SimPackage.FACIES__GAMMA_RAY:
+		case SimPackage.FACIES__BULK_DENSITY:
+		case SimPackage.FACIES__RESISTIVITY:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

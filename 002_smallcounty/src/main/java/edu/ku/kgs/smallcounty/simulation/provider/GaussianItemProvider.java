@@ -151,9 +151,9 @@ public class GaussianItemProvider extends ItemProviderAdapter implements IEditin
 		// change therefore needs only a label update and no content refresh.
 		switch (notification.getFeatureID(Gaussian.class)) {
 		// attribute features: label update only
-		case 0:
-		case 1:
-		case 2:
+		case SimPackage.GAUSSIAN__MEAN:
+		case SimPackage.GAUSSIAN__STANDARD_DEVIATION:
+		case SimPackage.GAUSSIAN__MTOL:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -117,14 +117,14 @@ public class GeneratorConfigItemProvider extends ItemProviderAdapter implements 
 
 		switch (notification.getFeatureID(GeneratorConfig.class)) {
 		// attribute features: label update only
-		case 4:
+		case SimPackage.GENERATOR_CONFIG__NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// contained child features: content update
-		case 0:
-		case 1:
-		case 2:
-		case 3:
+		case SimPackage.GENERATOR_CONFIG__INTERVALS:
+		case SimPackage.GENERATOR_CONFIG__FACIES:
+		case SimPackage.GENERATOR_CONFIG__FWL_CHARACTERISTICS:
+		case SimPackage.GENERATOR_CONFIG__STRUCTURE_CONFIG:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

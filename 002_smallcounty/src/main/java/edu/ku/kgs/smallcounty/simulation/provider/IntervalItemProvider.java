@@ -317,29 +317,28 @@ public class IntervalItemProvider
 		// Runs first so cached children already reflect the change when viewers refresh.
 		updateChildren(notification);
 
-		// These numbers are Interval feature IDs and must match the IDs in SimPackage. If features
-		// are added or reordered, these cases send the wrong refresh. Any ID not listed, such as
-		// 5, goes to the superclass handling.
+		// Any feature not listed, such as INTERVAL__FWL_CHARACTERISTICS, goes to the superclass
+		// handling.
 		switch (notification.getFeatureID(Interval.class)) {
 		// attribute changes: label update only
-		case 0:
+		case SimPackage.INTERVAL__OCCURRANCE_PROBABILITY:
 		// Label update only (content refresh false, label update true); the structure under this
 		// node is unchanged.
-		case 1:
-		case 4:
-		case 6:
-		case 7:
-		case 10:
-		case 11:
+		case SimPackage.INTERVAL__TYPE:
+		case SimPackage.INTERVAL__MIN_THICKNESS:
+		case SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP:
+		case SimPackage.INTERVAL__WATER_RESISTIVITY:
+		case SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS:
+		case SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
 		// child changes: content refresh
-		case 2:
+		case SimPackage.INTERVAL__SUB_INTERVALS:
 		// Content refresh without label update, so the viewer rebuilds this node's children.
-		case 3:
-		case 8:
-		case 9:
+		case SimPackage.INTERVAL__THICKNESS:
+		case SimPackage.INTERVAL__RESIDUAL:
+		case SimPackage.INTERVAL__THICKNESS_COEFFICIENTS:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

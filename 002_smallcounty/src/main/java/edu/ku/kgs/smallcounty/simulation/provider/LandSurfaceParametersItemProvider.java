@@ -170,14 +170,13 @@ public class LandSurfaceParametersItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// These are LandSurfaceParameters feature IDs and must match SimPackage. IDs 0 to 2 only
-		// update the label, since this object has no children features. Other IDs go to the
-		// superclass.
+		// All three features only update the label, since this object has no children features.
+		// Other IDs go to the superclass.
 		switch (notification.getFeatureID(LandSurfaceParameters.class)) {
 		// attribute changes: label update only
-		case 0:
-		case 1:
-		case 2:
+		case SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION:
+		case SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE:
+		case SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

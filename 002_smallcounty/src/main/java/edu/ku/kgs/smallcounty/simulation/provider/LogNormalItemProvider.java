@@ -116,8 +116,8 @@ public class LogNormalItemProvider extends ItemProviderAdapter implements IEditi
 
 		switch (notification.getFeatureID(LogNormal.class)) {
 		// attribute features: label update only
-		case 0:
-		case 1:
+		case SimPackage.LOG_NORMAL__MEDIAN:
+		case SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

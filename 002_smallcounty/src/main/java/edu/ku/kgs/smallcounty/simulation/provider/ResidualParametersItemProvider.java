@@ -209,13 +209,13 @@ public class ResidualParametersItemProvider extends ItemProviderAdapter implemen
    // These seven IDs are treated as this class's attribute features and return before
    // super.notifyChanged. A feature with any other ID falls through to the default handling unless
    // it is added here.
-   case 0:
-   case 1:
-   case 2:
-   case 3:
-   case 4:
-   case 5:
-   case 6:
+   case SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION:
+   case SimPackage.RESIDUAL_PARAMETERS__GAMMA:
+   case SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE:
+   case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS:
+   case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS:
+   case SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH:
+   case SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT:
     // The flags request a label update without a content refresh.
     fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
     return;

@@ -272,23 +272,21 @@ public class StructureConfigItemProvider extends ItemProviderAdapter implements 
 		// current children.
 		updateChildren(notification);
 
-		// The cases are raw feature IDs relative to StructureConfig, not named constants. Adding
-		// or reordering features in the model requires renumbering them. IDs not listed fall
-		// through to the inherited handling.
+		// IDs not listed fall through to the inherited handling.
 		switch (notification.getFeatureID(StructureConfig.class)) {
 			// attribute changes refresh the label only
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X:
+			case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y:
+			case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X:
+			case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y:
+			case SimPackage.STRUCTURE_CONFIG__ROWS:
+			case SimPackage.STRUCTURE_CONFIG__COLUMNS:
 				// The arguments false, true request a label update without a content refresh.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// contained parameter objects refresh the content
-			case 6:
-			case 7:
+			case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
+			case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 				// The arguments true, false refresh the element's content, so a replaced or
 				// removed parameter object is reflected in the tree.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

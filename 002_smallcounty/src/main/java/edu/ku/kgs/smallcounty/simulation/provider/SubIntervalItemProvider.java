@@ -110,7 +110,7 @@ public class SubIntervalItemProvider extends ItemProviderAdapter implements IEdi
 
 		switch (notification.getFeatureID(SubInterval.class)) {
 		// contained child features: content update
-		case 1:
+		case SimPackage.SUB_INTERVAL__THICKNESS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -152,14 +152,13 @@ public class WellClusterParametersItemProvider extends ItemProviderAdapter imple
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// The cases are raw feature IDs for the three attributes and must be renumbered if the
-		// model's features change. A label update is needed because getText shows all three
-		// values.
+		// The cases are the three attributes. A label update is needed because getText shows all
+		// three values.
 		switch (notification.getFeatureID(WellClusterParameters.class)) {
 			// attribute changes refresh the label only
-			case 0:
-			case 1:
-			case 2:
+			case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS:
+			case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER:
+			case SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -579,29 +579,29 @@ public class WellDataItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs 0..20 are the attributes of WellData
+		// the attributes of WellData
 		switch (notification.getFeatureID(WellData.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
+			case WellPackage.WELL_DATA__DEPTH:
+			case WellPackage.WELL_DATA__ELEVATION:
+			case WellPackage.WELL_DATA__INTERVAL:
+			case WellPackage.WELL_DATA__FACIES_NAME:
+			case WellPackage.WELL_DATA__LITHOLOGY:
+			case WellPackage.WELL_DATA__DRILLING_RATE:
+			case WellPackage.WELL_DATA__DRILL_TIME:
+			case WellPackage.WELL_DATA__FWL_DEPTH:
+			case WellPackage.WELL_DATA__FWL_HEIGHT:
+			case WellPackage.WELL_DATA__POROSITY:
+			case WellPackage.WELL_DATA__BVW:
+			case WellPackage.WELL_DATA__SW:
+			case WellPackage.WELL_DATA__GAMMA_RAY:
+			case WellPackage.WELL_DATA__BULK_DENSITY:
+			case WellPackage.WELL_DATA__RESISTIVITY:
+			case WellPackage.WELL_DATA__RW:
+			case WellPackage.WELL_DATA__ARCHIE_M:
+			case WellPackage.WELL_DATA__ARCHIE_N:
+			case WellPackage.WELL_DATA__MARKED_LITHOLOGY:
+			case WellPackage.WELL_DATA__MARKED_FLUIDITY:
+			case WellPackage.WELL_DATA__MARKED_PERFORATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

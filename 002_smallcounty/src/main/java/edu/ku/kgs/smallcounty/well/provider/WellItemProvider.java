@@ -476,25 +476,25 @@ public class WellItemProvider extends SimulationObjectItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Well.class)) {
-			case 1:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 18:
-			case 19:
+			case WellPackage.WELL__NAME:
+			case WellPackage.WELL__GENERATED:
+			case WellPackage.WELL__DEPTH_RESOLUTION:
+			case WellPackage.WELL__POROSITIES:
+			case WellPackage.WELL__DRILLING_RATES:
+			case WellPackage.WELL__GAMMA_RAYS:
+			case WellPackage.WELL__BULK_DENSITIES:
+			case WellPackage.WELL__RESISTIVITIES:
+			case WellPackage.WELL__BV_WS:
+			case WellPackage.WELL__OWNER:
+			case WellPackage.WELL__FLUIDITY:
+			case WellPackage.WELL__SEED:
+			case WellPackage.WELL__INTERPRETATION_COMPLETE:
+			case WellPackage.WELL__EVALUATION_ELIGIBLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
-			case 4:
-			case 17:
+			case WellPackage.WELL__LOCATION:
+			case WellPackage.WELL__REALIZED:
+			case WellPackage.WELL__MARKED_TOPS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
