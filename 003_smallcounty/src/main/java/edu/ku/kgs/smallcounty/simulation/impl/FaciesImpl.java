@@ -19,9 +19,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
- * Holds a facies' lithology, its name and seven owned parameter objects. Feature IDs 0 to 8 follow
- * the field order. The same number appears in every notification, in eGet, eSet, eUnset and
- * eIsSet, and as the offset from EOPPOSITE_FEATURE_BASE, so all of these must change together.
+ * Holds a facies' lithology, its name and seven owned parameter objects. The feature IDs
+ * (SimPackage.FACIES__*) follow the field order.
  */
 public class FaciesImpl extends EObjectImpl implements Facies {
 
@@ -57,7 +56,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		// the same as setLithology(null).
 		lithology = newLithology == null ? LITHOLOGY_EDEFAULT : newLithology;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLithology,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__LITHOLOGY, oldLithology,
 					lithology));
 	}
 
@@ -75,7 +74,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		drillingRate = newDrillingRate;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldDrillingRate, newDrillingRate);
+					SimPackage.FACIES__DRILLING_RATE, oldDrillingRate, newDrillingRate);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -88,22 +87,22 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 	public void setDrillingRate(DrillingRate newDrillingRate) {
 		// Order matters: the old child is detached and the new one attached before the field
 		// changes, and every resulting notification goes out in one dispatch at the end.
-		// EOPPOSITE_FEATURE_BASE - 1 tells each child that feature 1 of this object is the one
-		// holding it. Setting the same object again skips all of this but still sends a SET with
+		// EOPPOSITE_FEATURE_BASE - FACIES__DRILLING_RATE tells each child which feature of this
+		// object holds it. Setting the same object again skips all of this but still sends a SET with
 		// equal old and new values.
 		if (newDrillingRate != drillingRate) {
 			NotificationChain msgs = null;
 			if (drillingRate != null)
 				msgs = ((InternalEObject) drillingRate).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__DRILLING_RATE, null, msgs);
 			if (newDrillingRate != null)
 				msgs = ((InternalEObject) newDrillingRate).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__DRILLING_RATE, null, msgs);
 			msgs = basicSetDrillingRate(newDrillingRate, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDrillingRate,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__DRILLING_RATE, newDrillingRate,
 					newDrillingRate));
 	}
 
@@ -117,7 +116,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		porosity = newPorosity;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldPorosity, newPorosity);
+					SimPackage.FACIES__POROSITY, oldPorosity, newPorosity);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -128,20 +127,20 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 
 	@Override
 	public void setPorosity(Porosity newPorosity) {
-		// Same pattern as setDrillingRate, for feature 2.
+		// Same pattern as setDrillingRate, for FACIES__POROSITY.
 		if (newPorosity != porosity) {
 			NotificationChain msgs = null;
 			if (porosity != null)
 				msgs = ((InternalEObject) porosity).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__POROSITY, null, msgs);
 			if (newPorosity != null)
 				msgs = ((InternalEObject) newPorosity).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__POROSITY, null, msgs);
 			msgs = basicSetPorosity(newPorosity, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPorosity,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__POROSITY, newPorosity,
 					newPorosity));
 	}
 
@@ -155,7 +154,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		bvwProperties = newBvwProperties;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldBvwProperties, newBvwProperties);
+					SimPackage.FACIES__BVW_PROPERTIES, oldBvwProperties, newBvwProperties);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -170,15 +169,15 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 			NotificationChain msgs = null;
 			if (bvwProperties != null)
 				msgs = ((InternalEObject) bvwProperties).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__BVW_PROPERTIES, null, msgs);
 			if (newBvwProperties != null)
 				msgs = ((InternalEObject) newBvwProperties).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__BVW_PROPERTIES, null, msgs);
 			msgs = basicSetBvwProperties(newBvwProperties, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newBvwProperties,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__BVW_PROPERTIES, newBvwProperties,
 					newBvwProperties));
 	}
 
@@ -194,7 +193,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		// so a null name counts as set.
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__NAME, oldName, name));
 	}
 
 	@Override
@@ -207,7 +206,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		archieParameters = newArchieParameters;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldArchieParameters, newArchieParameters);
+					SimPackage.FACIES__ARCHIE_PARAMETERS, oldArchieParameters, newArchieParameters);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -218,20 +217,19 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 
 	@Override
 	public void setArchieParameters(ArchieParameters newArchieParameters) {
-		// Feature 4 is the name attribute, so the reference offsets skip from 3 to 5.
 		if (newArchieParameters != archieParameters) {
 			NotificationChain msgs = null;
 			if (archieParameters != null)
 				msgs = ((InternalEObject) archieParameters).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__ARCHIE_PARAMETERS, null, msgs);
 			if (newArchieParameters != null)
 				msgs = ((InternalEObject) newArchieParameters).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__ARCHIE_PARAMETERS, null, msgs);
 			msgs = basicSetArchieParameters(newArchieParameters, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__ARCHIE_PARAMETERS,
 					newArchieParameters, newArchieParameters));
 	}
 
@@ -245,7 +243,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		gammaRay = newGammaRay;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldGammaRay, newGammaRay);
+					SimPackage.FACIES__GAMMA_RAY, oldGammaRay, newGammaRay);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -260,15 +258,15 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 			NotificationChain msgs = null;
 			if (gammaRay != null)
 				msgs = ((InternalEObject) gammaRay).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__GAMMA_RAY, null, msgs);
 			if (newGammaRay != null)
 				msgs = ((InternalEObject) newGammaRay).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__GAMMA_RAY, null, msgs);
 			msgs = basicSetGammaRay(newGammaRay, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGammaRay,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__GAMMA_RAY, newGammaRay,
 					newGammaRay));
 	}
 
@@ -282,7 +280,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		bulkDensity = newBulkDensity;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldBulkDensity, newBulkDensity);
+					SimPackage.FACIES__BULK_DENSITY, oldBulkDensity, newBulkDensity);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -297,15 +295,15 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 			NotificationChain msgs = null;
 			if (bulkDensity != null)
 				msgs = ((InternalEObject) bulkDensity).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__BULK_DENSITY, null, msgs);
 			if (newBulkDensity != null)
 				msgs = ((InternalEObject) newBulkDensity).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__BULK_DENSITY, null, msgs);
 			msgs = basicSetBulkDensity(newBulkDensity, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newBulkDensity,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__BULK_DENSITY, newBulkDensity,
 					newBulkDensity));
 	}
 
@@ -319,7 +317,7 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		resistivity = newResistivity;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldResistivity, newResistivity);
+					SimPackage.FACIES__RESISTIVITY, oldResistivity, newResistivity);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -334,37 +332,37 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 			NotificationChain msgs = null;
 			if (resistivity != null)
 				msgs = ((InternalEObject) resistivity).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__RESISTIVITY, null, msgs);
 			if (newResistivity != null)
 				msgs = ((InternalEObject) newResistivity).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SimPackage.FACIES__RESISTIVITY, null, msgs);
 			msgs = basicSetResistivity(newResistivity, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newResistivity,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.FACIES__RESISTIVITY, newResistivity,
 					newResistivity));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Reached when a child leaves this object from its own side. Only the field is cleared,
-		// through basicSet, so no second inverse call goes back to the child. IDs 0 and 4 are
-		// attributes and fall through to the superclass.
+		// through basicSet, so no second inverse call goes back to the child. Lithology and name
+		// are attributes and fall through to the superclass.
 		switch (featureID) {
-		case 1:
+		case SimPackage.FACIES__DRILLING_RATE:
 			return basicSetDrillingRate(null, msgs);
-		case 2:
+		case SimPackage.FACIES__POROSITY:
 			return basicSetPorosity(null, msgs);
-		case 3:
+		case SimPackage.FACIES__BVW_PROPERTIES:
 			return basicSetBvwProperties(null, msgs);
-		case 5:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
 			return basicSetArchieParameters(null, msgs);
-		case 6:
+		case SimPackage.FACIES__GAMMA_RAY:
 			return basicSetGammaRay(null, msgs);
-		case 7:
+		case SimPackage.FACIES__BULK_DENSITY:
 			return basicSetBulkDensity(null, msgs);
-		case 8:
+		case SimPackage.FACIES__RESISTIVITY:
 			return basicSetResistivity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -373,23 +371,23 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.FACIES__LITHOLOGY:
 			return getLithology();
-		case 1:
+		case SimPackage.FACIES__DRILLING_RATE:
 			return getDrillingRate();
-		case 2:
+		case SimPackage.FACIES__POROSITY:
 			return getPorosity();
-		case 3:
+		case SimPackage.FACIES__BVW_PROPERTIES:
 			return getBvwProperties();
-		case 4:
+		case SimPackage.FACIES__NAME:
 			return getName();
-		case 5:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
 			return getArchieParameters();
-		case 6:
+		case SimPackage.FACIES__GAMMA_RAY:
 			return getGammaRay();
-		case 7:
+		case SimPackage.FACIES__BULK_DENSITY:
 			return getBulkDensity();
-		case 8:
+		case SimPackage.FACIES__RESISTIVITY:
 			return getResistivity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -401,31 +399,31 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 		// ClassCastException. Reference features go through the full setters, which also move the
 		// child's container link.
 		switch (featureID) {
-		case 0:
+		case SimPackage.FACIES__LITHOLOGY:
 			setLithology((Lithology) newValue);
 			return;
-		case 1:
+		case SimPackage.FACIES__DRILLING_RATE:
 			setDrillingRate((DrillingRate) newValue);
 			return;
-		case 2:
+		case SimPackage.FACIES__POROSITY:
 			setPorosity((Porosity) newValue);
 			return;
-		case 3:
+		case SimPackage.FACIES__BVW_PROPERTIES:
 			setBvwProperties((BVWProperties) newValue);
 			return;
-		case 4:
+		case SimPackage.FACIES__NAME:
 			setName((String) newValue);
 			return;
-		case 5:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
 			setArchieParameters((ArchieParameters) newValue);
 			return;
-		case 6:
+		case SimPackage.FACIES__GAMMA_RAY:
 			setGammaRay((GammaRay) newValue);
 			return;
-		case 7:
+		case SimPackage.FACIES__BULK_DENSITY:
 			setBulkDensity((BulkDensity) newValue);
 			return;
-		case 8:
+		case SimPackage.FACIES__RESISTIVITY:
 			setResistivity((Resistivity) newValue);
 			return;
 		}
@@ -436,31 +434,31 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 	public void eUnset(int featureID) {
 		// Clearing a reference uses the normal setter, so the removed child is detached as well.
 		switch (featureID) {
-		case 0:
+		case SimPackage.FACIES__LITHOLOGY:
 			setLithology(LITHOLOGY_EDEFAULT);
 			return;
-		case 1:
+		case SimPackage.FACIES__DRILLING_RATE:
 			setDrillingRate((DrillingRate) null);
 			return;
-		case 2:
+		case SimPackage.FACIES__POROSITY:
 			setPorosity((Porosity) null);
 			return;
-		case 3:
+		case SimPackage.FACIES__BVW_PROPERTIES:
 			setBvwProperties((BVWProperties) null);
 			return;
-		case 4:
+		case SimPackage.FACIES__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 5:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
 			setArchieParameters((ArchieParameters) null);
 			return;
-		case 6:
+		case SimPackage.FACIES__GAMMA_RAY:
 			setGammaRay((GammaRay) null);
 			return;
-		case 7:
+		case SimPackage.FACIES__BULK_DENSITY:
 			setBulkDensity((BulkDensity) null);
 			return;
-		case 8:
+		case SimPackage.FACIES__RESISTIVITY:
 			setResistivity((Resistivity) null);
 			return;
 		}
@@ -470,23 +468,23 @@ public class FaciesImpl extends EObjectImpl implements Facies {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.FACIES__LITHOLOGY:
 			return lithology != LITHOLOGY_EDEFAULT;
-		case 1:
+		case SimPackage.FACIES__DRILLING_RATE:
 			return drillingRate != null;
-		case 2:
+		case SimPackage.FACIES__POROSITY:
 			return porosity != null;
-		case 3:
+		case SimPackage.FACIES__BVW_PROPERTIES:
 			return bvwProperties != null;
-		case 4:
+		case SimPackage.FACIES__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 5:
+		case SimPackage.FACIES__ARCHIE_PARAMETERS:
 			return archieParameters != null;
-		case 6:
+		case SimPackage.FACIES__GAMMA_RAY:
 			return gammaRay != null;
-		case 7:
+		case SimPackage.FACIES__BULK_DENSITY:
 			return bulkDensity != null;
-		case 8:
+		case SimPackage.FACIES__RESISTIVITY:
 			return resistivity != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 		// Null is accepted and stored; eIsSet then reports the mean as set.
 		mean = newMean;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMean, mean));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.GAUSSIAN__MEAN, oldMean, mean));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 		Double oldStandardDeviation = standardDeviation;
 		standardDeviation = newStandardDeviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.GAUSSIAN__STANDARD_DEVIATION,
 					oldStandardDeviation, standardDeviation));
 	}
 
@@ -66,11 +66,11 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.GAUSSIAN__MEAN:
 			return getMean();
-		case 1:
+		case SimPackage.GAUSSIAN__STANDARD_DEVIATION:
 			return getStandardDeviation();
-		case 2:
+		case SimPackage.GAUSSIAN__MTOL:
 			return getMTOL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,10 +79,10 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.GAUSSIAN__MEAN:
 			setMean((Double) newValue);
 			return;
-		case 1:
+		case SimPackage.GAUSSIAN__STANDARD_DEVIATION:
 			setStandardDeviation((Double) newValue);
 			return;
 		}
@@ -92,10 +92,10 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.GAUSSIAN__MEAN:
 			setMean(MEAN_EDEFAULT);
 			return;
-		case 1:
+		case SimPackage.GAUSSIAN__STANDARD_DEVIATION:
 			setStandardDeviation(STANDARD_DEVIATION_EDEFAULT);
 			return;
 		}
@@ -105,15 +105,15 @@ public class GaussianImpl extends EObjectImpl implements Gaussian {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.GAUSSIAN__MEAN:
 			// Double.equals compares bit patterns, so a mean of -0.0 counts as set even though it
 			// equals 0.0 numerically.
 			return MEAN_EDEFAULT == null ? mean != null : !MEAN_EDEFAULT.equals(mean);
-		case 1:
+		case SimPackage.GAUSSIAN__STANDARD_DEVIATION:
 			return STANDARD_DEVIATION_EDEFAULT == null ? standardDeviation != null
 					: !STANDARD_DEVIATION_EDEFAULT.equals(standardDeviation);
-		case 2:
-			// eSet and eUnset pass feature 2 to the superclass, so here this stays false unless a
+		case SimPackage.GAUSSIAN__MTOL:
+			// eSet and eUnset pass MTOL to the superclass, so here this stays false unless a
 			// subclass changes mtol.
 			return mtol != MTOL_EDEFAULT;
 		}

@@ -273,7 +273,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		Double oldOccurranceProbability = occurranceProbability;
 		occurranceProbability = newOccurranceProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOccurranceProbability, occurranceProbability));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__OCCURRANCE_PROBABILITY, oldOccurranceProbability, occurranceProbability));
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		IntervalTypes oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__TYPE, oldType, type));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	 */
 	public EList<SubInterval> getSubIntervals() {
 		if (subIntervals == null) {
-			subIntervals = new EObjectContainmentEList<SubInterval>(SubInterval.class, this, 2);
+			subIntervals = new EObjectContainmentEList<SubInterval>(SubInterval.class, this, SimPackage.INTERVAL__SUB_INTERVALS);
 		}
 		return subIntervals;
 	}
@@ -327,7 +327,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		Thickness oldThickness = thickness;
 		thickness = newThickness;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldThickness, newThickness);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__THICKNESS, oldThickness, newThickness);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -342,14 +342,14 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		if (newThickness != thickness) {
 			NotificationChain msgs = null;
 			if (thickness != null)
-				msgs = ((InternalEObject)thickness).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)thickness).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimPackage.INTERVAL__THICKNESS, null, msgs);
 			if (newThickness != null)
-				msgs = ((InternalEObject)newThickness).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newThickness).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimPackage.INTERVAL__THICKNESS, null, msgs);
 			msgs = basicSetThickness(newThickness, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newThickness, newThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__THICKNESS, newThickness, newThickness));
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		Double oldMinThickness = minThickness;
 		minThickness = newMinThickness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMinThickness, minThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__MIN_THICKNESS, oldMinThickness, minThickness));
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 			fwlCharacteristics = (FWLCharacteristics)eResolveProxy(oldFWLCharacteristics);
 			if (fwlCharacteristics != oldFWLCharacteristics) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFWLCharacteristics, fwlCharacteristics));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimPackage.INTERVAL__FWL_CHARACTERISTICS, oldFWLCharacteristics, fwlCharacteristics));
 			}
 		}
 		return fwlCharacteristics;
@@ -408,7 +408,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		FWLCharacteristics oldFWLCharacteristics = fwlCharacteristics;
 		fwlCharacteristics = newFWLCharacteristics;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFWLCharacteristics, fwlCharacteristics));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__FWL_CHARACTERISTICS, oldFWLCharacteristics, fwlCharacteristics));
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		Double oldCumMeanDepthToTop = cumMeanDepthToTop;
 		cumMeanDepthToTop = newCumMeanDepthToTop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCumMeanDepthToTop, cumMeanDepthToTop));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP, oldCumMeanDepthToTop, cumMeanDepthToTop));
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		Double oldWaterResistivity = waterResistivity;
 		waterResistivity = newWaterResistivity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWaterResistivity, waterResistivity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__WATER_RESISTIVITY, oldWaterResistivity, waterResistivity));
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		ResidualParameters oldResidual = residual;
 		residual = newResidual;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldResidual, newResidual);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__RESIDUAL, oldResidual, newResidual);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -486,14 +486,14 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		if (newResidual != residual) {
 			NotificationChain msgs = null;
 			if (residual != null)
-				msgs = ((InternalEObject)residual).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)residual).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimPackage.INTERVAL__RESIDUAL, null, msgs);
 			if (newResidual != null)
-				msgs = ((InternalEObject)newResidual).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newResidual).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimPackage.INTERVAL__RESIDUAL, null, msgs);
 			msgs = basicSetResidual(newResidual, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newResidual, newResidual));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__RESIDUAL, newResidual, newResidual));
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	 */
 	public EList<ThicknessCoef> getThicknessCoefficients() {
 		if (thicknessCoefficients == null) {
-			thicknessCoefficients = new EObjectContainmentEList<ThicknessCoef>(ThicknessCoef.class, this, 9);
+			thicknessCoefficients = new EObjectContainmentEList<ThicknessCoef>(ThicknessCoef.class, this, SimPackage.INTERVAL__THICKNESS_COEFFICIENTS);
 		}
 		return thicknessCoefficients;
 	}
@@ -526,7 +526,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		boolean oldCutDownIntoPrevious = cutDownIntoPrevious;
 		cutDownIntoPrevious = newCutDownIntoPrevious;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCutDownIntoPrevious, cutDownIntoPrevious));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS, oldCutDownIntoPrevious, cutDownIntoPrevious));
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 		boolean oldIncludeInStructure = includeInStructure;
 		includeInStructure = newIncludeInStructure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldIncludeInStructure, includeInStructure));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE, oldIncludeInStructure, includeInStructure));
 	}
 
 	/**
@@ -559,13 +559,13 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SimPackage.INTERVAL__SUB_INTERVALS:
 				return ((InternalEList<?>)getSubIntervals()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SimPackage.INTERVAL__THICKNESS:
 				return basicSetThickness(null, msgs);
-			case 8:
+			case SimPackage.INTERVAL__RESIDUAL:
 				return basicSetResidual(null, msgs);
-			case 9:
+			case SimPackage.INTERVAL__THICKNESS_COEFFICIENTS:
 				return ((InternalEList<?>)getThicknessCoefficients()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -579,30 +579,30 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.INTERVAL__OCCURRANCE_PROBABILITY:
 				return getOccurranceProbability();
-			case 1:
+			case SimPackage.INTERVAL__TYPE:
 				return getType();
-			case 2:
+			case SimPackage.INTERVAL__SUB_INTERVALS:
 				return getSubIntervals();
-			case 3:
+			case SimPackage.INTERVAL__THICKNESS:
 				return getThickness();
-			case 4:
+			case SimPackage.INTERVAL__MIN_THICKNESS:
 				return getMinThickness();
-			case 5:
+			case SimPackage.INTERVAL__FWL_CHARACTERISTICS:
 				if (resolve) return getFWLCharacteristics();
 				return basicGetFWLCharacteristics();
-			case 6:
+			case SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP:
 				return getCumMeanDepthToTop();
-			case 7:
+			case SimPackage.INTERVAL__WATER_RESISTIVITY:
 				return getWaterResistivity();
-			case 8:
+			case SimPackage.INTERVAL__RESIDUAL:
 				return getResidual();
-			case 9:
+			case SimPackage.INTERVAL__THICKNESS_COEFFICIENTS:
 				return getThicknessCoefficients();
-			case 10:
+			case SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS:
 				return isCutDownIntoPrevious();
-			case 11:
+			case SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE:
 				return isIncludeInStructure();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -617,38 +617,38 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.INTERVAL__OCCURRANCE_PROBABILITY:
 				setOccurranceProbability((Double)newValue);
 				return;
-			case 1:
+			case SimPackage.INTERVAL__TYPE:
 				setType((IntervalTypes)newValue);
 				return;
-			case 2:
+			case SimPackage.INTERVAL__SUB_INTERVALS:
 				getSubIntervals().clear();
 				getSubIntervals().addAll((Collection<? extends SubInterval>)newValue);
 				return;
-			case 3:
+			case SimPackage.INTERVAL__THICKNESS:
 				setThickness((Thickness)newValue);
 				return;
-			case 4:
+			case SimPackage.INTERVAL__MIN_THICKNESS:
 				setMinThickness((Double)newValue);
 				return;
-			case 5:
+			case SimPackage.INTERVAL__FWL_CHARACTERISTICS:
 				setFWLCharacteristics((FWLCharacteristics)newValue);
 				return;
-			case 6:
+			case SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP:
 				setCumMeanDepthToTop((Double)newValue);
 				return;
-			case 7:
+			case SimPackage.INTERVAL__WATER_RESISTIVITY:
 				setWaterResistivity((Double)newValue);
 				return;
-			case 8:
+			case SimPackage.INTERVAL__RESIDUAL:
 				setResidual((ResidualParameters)newValue);
 				return;
-			case 10:
+			case SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS:
 				setCutDownIntoPrevious((Boolean)newValue);
 				return;
-			case 11:
+			case SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE:
 				setIncludeInStructure((Boolean)newValue);
 				return;
 		}
@@ -663,37 +663,37 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.INTERVAL__OCCURRANCE_PROBABILITY:
 				setOccurranceProbability(OCCURRANCE_PROBABILITY_EDEFAULT);
 				return;
-			case 1:
+			case SimPackage.INTERVAL__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case SimPackage.INTERVAL__SUB_INTERVALS:
 				getSubIntervals().clear();
 				return;
-			case 3:
+			case SimPackage.INTERVAL__THICKNESS:
 				setThickness((Thickness)null);
 				return;
-			case 4:
+			case SimPackage.INTERVAL__MIN_THICKNESS:
 				setMinThickness(MIN_THICKNESS_EDEFAULT);
 				return;
-			case 5:
+			case SimPackage.INTERVAL__FWL_CHARACTERISTICS:
 				setFWLCharacteristics((FWLCharacteristics)null);
 				return;
-			case 6:
+			case SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP:
 				setCumMeanDepthToTop(CUM_MEAN_DEPTH_TO_TOP_EDEFAULT);
 				return;
-			case 7:
+			case SimPackage.INTERVAL__WATER_RESISTIVITY:
 				setWaterResistivity(WATER_RESISTIVITY_EDEFAULT);
 				return;
-			case 8:
+			case SimPackage.INTERVAL__RESIDUAL:
 				setResidual((ResidualParameters)null);
 				return;
-			case 10:
+			case SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS:
 				setCutDownIntoPrevious(CUT_DOWN_INTO_PREVIOUS_EDEFAULT);
 				return;
-			case 11:
+			case SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE:
 				setIncludeInStructure(INCLUDE_IN_STRUCTURE_EDEFAULT);
 				return;
 		}
@@ -708,29 +708,29 @@ public class IntervalImpl extends EObjectImpl implements Interval {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.INTERVAL__OCCURRANCE_PROBABILITY:
 				return OCCURRANCE_PROBABILITY_EDEFAULT == null ? occurranceProbability != null : !OCCURRANCE_PROBABILITY_EDEFAULT.equals(occurranceProbability);
-			case 1:
+			case SimPackage.INTERVAL__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 2:
+			case SimPackage.INTERVAL__SUB_INTERVALS:
 				return subIntervals != null && !subIntervals.isEmpty();
-			case 3:
+			case SimPackage.INTERVAL__THICKNESS:
 				return thickness != null;
-			case 4:
+			case SimPackage.INTERVAL__MIN_THICKNESS:
 				return MIN_THICKNESS_EDEFAULT == null ? minThickness != null : !MIN_THICKNESS_EDEFAULT.equals(minThickness);
-			case 5:
+			case SimPackage.INTERVAL__FWL_CHARACTERISTICS:
 				return fwlCharacteristics != null;
-			case 6:
+			case SimPackage.INTERVAL__CUM_MEAN_DEPTH_TO_TOP:
 				return CUM_MEAN_DEPTH_TO_TOP_EDEFAULT == null ? cumMeanDepthToTop != null : !CUM_MEAN_DEPTH_TO_TOP_EDEFAULT.equals(cumMeanDepthToTop);
-			case 7:
+			case SimPackage.INTERVAL__WATER_RESISTIVITY:
 				return WATER_RESISTIVITY_EDEFAULT == null ? waterResistivity != null : !WATER_RESISTIVITY_EDEFAULT.equals(waterResistivity);
-			case 8:
+			case SimPackage.INTERVAL__RESIDUAL:
 				return residual != null;
-			case 9:
+			case SimPackage.INTERVAL__THICKNESS_COEFFICIENTS:
 				return thicknessCoefficients != null && !thicknessCoefficients.isEmpty();
-			case 10:
+			case SimPackage.INTERVAL__CUT_DOWN_INTO_PREVIOUS:
 				return cutDownIntoPrevious != CUT_DOWN_INTO_PREVIOUS_EDEFAULT;
-			case 11:
+			case SimPackage.INTERVAL__INCLUDE_IN_STRUCTURE:
 				return includeInStructure != INCLUDE_IN_STRUCTURE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

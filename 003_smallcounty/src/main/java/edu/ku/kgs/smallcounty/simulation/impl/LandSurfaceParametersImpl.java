@@ -122,7 +122,7 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 		Double oldBaseElevation = baseElevation;
 		baseElevation = newBaseElevation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBaseElevation, baseElevation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION, oldBaseElevation, baseElevation));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 		Double oldEastingSlope = eastingSlope;
 		eastingSlope = newEastingSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEastingSlope, eastingSlope));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE, oldEastingSlope, eastingSlope));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 		Double oldNorthingSlope = northingSlope;
 		northingSlope = newNorthingSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNorthingSlope, northingSlope));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE, oldNorthingSlope, northingSlope));
 	}
 
 	/**
@@ -175,11 +175,11 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION:
 				return getBaseElevation();
-			case 1:
+			case SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE:
 				return getEastingSlope();
-			case 2:
+			case SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE:
 				return getNorthingSlope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION:
 				setBaseElevation((Double)newValue);
 				return;
-			case 1:
+			case SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE:
 				setEastingSlope((Double)newValue);
 				return;
-			case 2:
+			case SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE:
 				setNorthingSlope((Double)newValue);
 				return;
 		}
@@ -214,13 +214,13 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION:
 				setBaseElevation(BASE_ELEVATION_EDEFAULT);
 				return;
-			case 1:
+			case SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE:
 				setEastingSlope(EASTING_SLOPE_EDEFAULT);
 				return;
-			case 2:
+			case SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE:
 				setNorthingSlope(NORTHING_SLOPE_EDEFAULT);
 				return;
 		}
@@ -235,11 +235,11 @@ public class LandSurfaceParametersImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LAND_SURFACE_PARAMETERS__BASE_ELEVATION:
 				return BASE_ELEVATION_EDEFAULT == null ? baseElevation != null : !BASE_ELEVATION_EDEFAULT.equals(baseElevation);
-			case 1:
+			case SimPackage.LAND_SURFACE_PARAMETERS__EASTING_SLOPE:
 				return EASTING_SLOPE_EDEFAULT == null ? eastingSlope != null : !EASTING_SLOPE_EDEFAULT.equals(eastingSlope);
-			case 2:
+			case SimPackage.LAND_SURFACE_PARAMETERS__NORTHING_SLOPE:
 				return NORTHING_SLOPE_EDEFAULT == null ? northingSlope != null : !NORTHING_SLOPE_EDEFAULT.equals(northingSlope);
 		}
 		return super.eIsSet(featureID);

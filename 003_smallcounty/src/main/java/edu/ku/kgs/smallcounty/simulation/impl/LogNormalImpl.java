@@ -100,7 +100,7 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 		Double oldMedian = median;
 		median = newMedian;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMedian, median));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.LOG_NORMAL__MEDIAN, oldMedian, median));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 		Double oldNinetiethPercentile = ninetiethPercentile;
 		ninetiethPercentile = newNinetiethPercentile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNinetiethPercentile, ninetiethPercentile));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE, oldNinetiethPercentile, ninetiethPercentile));
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LOG_NORMAL__MEDIAN:
 				return getMedian();
-			case 1:
+			case SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE:
 				return getNinetiethPercentile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LOG_NORMAL__MEDIAN:
 				setMedian((Double)newValue);
 				return;
-			case 1:
+			case SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE:
 				setNinetiethPercentile((Double)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LOG_NORMAL__MEDIAN:
 				setMedian(MEDIAN_EDEFAULT);
 				return;
-			case 1:
+			case SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE:
 				setNinetiethPercentile(NINETIETH_PERCENTILE_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public class LogNormalImpl extends EObjectImpl implements LogNormal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.LOG_NORMAL__MEDIAN:
 				return MEDIAN_EDEFAULT == null ? median != null : !MEDIAN_EDEFAULT.equals(median);
-			case 1:
+			case SimPackage.LOG_NORMAL__NINETIETH_PERCENTILE:
 				return NINETIETH_PERCENTILE_EDEFAULT == null ? ninetiethPercentile != null : !NINETIETH_PERCENTILE_EDEFAULT.equals(ninetiethPercentile);
 		}
 		return super.eIsSet(featureID);

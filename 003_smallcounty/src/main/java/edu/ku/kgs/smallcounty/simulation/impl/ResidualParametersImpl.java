@@ -185,7 +185,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Double oldStandardDeviation = standardDeviation;
 		standardDeviation = newStandardDeviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStandardDeviation, standardDeviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION, oldStandardDeviation, standardDeviation));
 	}
 
 	public Double getGamma() {
@@ -196,7 +196,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Double oldGamma = gamma;
 		gamma = newGamma;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGamma, gamma));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__GAMMA, oldGamma, gamma));
 	}
 
 	public Integer getFilterMatrixSize() {
@@ -207,7 +207,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Integer oldFilterMatrixSize = filterMatrixSize;
 		filterMatrixSize = newFilterMatrixSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFilterMatrixSize, filterMatrixSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE, oldFilterMatrixSize, filterMatrixSize));
 	}
 
 	public Integer getScalingLengthMajorAxis() {
@@ -218,7 +218,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Integer oldScalingLengthMajorAxis = scalingLengthMajorAxis;
 		scalingLengthMajorAxis = newScalingLengthMajorAxis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScalingLengthMajorAxis, scalingLengthMajorAxis));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS, oldScalingLengthMajorAxis, scalingLengthMajorAxis));
 	}
 
 	public Integer getScalingLengthMinorAxis() {
@@ -229,7 +229,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Integer oldScalingLengthMinorAxis = scalingLengthMinorAxis;
 		scalingLengthMinorAxis = newScalingLengthMinorAxis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScalingLengthMinorAxis, scalingLengthMinorAxis));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS, oldScalingLengthMinorAxis, scalingLengthMinorAxis));
 	}
 
 	public Integer getMajorAxisAzimuth() {
@@ -240,7 +240,7 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Integer oldMajorAxisAzimuth = majorAxisAzimuth;
 		majorAxisAzimuth = newMajorAxisAzimuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMajorAxisAzimuth, majorAxisAzimuth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH, oldMajorAxisAzimuth, majorAxisAzimuth));
 	}
 
 	public Integer getSmoothingCount() {
@@ -251,25 +251,25 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 		Integer oldSmoothingCount = smoothingCount;
 		smoothingCount = newSmoothingCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSmoothingCount, smoothingCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT, oldSmoothingCount, smoothingCount));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION:
 				return getStandardDeviation();
-			case 1:
+			case SimPackage.RESIDUAL_PARAMETERS__GAMMA:
 				return getGamma();
-			case 2:
+			case SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE:
 				return getFilterMatrixSize();
-			case 3:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS:
 				return getScalingLengthMajorAxis();
-			case 4:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS:
 				return getScalingLengthMinorAxis();
-			case 5:
+			case SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH:
 				return getMajorAxisAzimuth();
-			case 6:
+			case SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT:
 				return getSmoothingCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,25 +278,25 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION:
 				setStandardDeviation((Double)newValue);
 				return;
-			case 1:
+			case SimPackage.RESIDUAL_PARAMETERS__GAMMA:
 				setGamma((Double)newValue);
 				return;
-			case 2:
+			case SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE:
 				setFilterMatrixSize((Integer)newValue);
 				return;
-			case 3:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS:
 				setScalingLengthMajorAxis((Integer)newValue);
 				return;
-			case 4:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS:
 				setScalingLengthMinorAxis((Integer)newValue);
 				return;
-			case 5:
+			case SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH:
 				setMajorAxisAzimuth((Integer)newValue);
 				return;
-			case 6:
+			case SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT:
 				setSmoothingCount((Integer)newValue);
 				return;
 		}
@@ -306,25 +306,25 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION:
 				setStandardDeviation(STANDARD_DEVIATION_EDEFAULT);
 				return;
-			case 1:
+			case SimPackage.RESIDUAL_PARAMETERS__GAMMA:
 				setGamma(GAMMA_EDEFAULT);
 				return;
-			case 2:
+			case SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE:
 				setFilterMatrixSize(FILTER_MATRIX_SIZE_EDEFAULT);
 				return;
-			case 3:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS:
 				setScalingLengthMajorAxis(SCALING_LENGTH_MAJOR_AXIS_EDEFAULT);
 				return;
-			case 4:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS:
 				setScalingLengthMinorAxis(SCALING_LENGTH_MINOR_AXIS_EDEFAULT);
 				return;
-			case 5:
+			case SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH:
 				setMajorAxisAzimuth(MAJOR_AXIS_AZIMUTH_EDEFAULT);
 				return;
-			case 6:
+			case SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT:
 				setSmoothingCount(SMOOTHING_COUNT_EDEFAULT);
 				return;
 		}
@@ -334,19 +334,19 @@ public class ResidualParametersImpl extends EObjectImpl implements ResidualParam
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.RESIDUAL_PARAMETERS__STANDARD_DEVIATION:
 				return STANDARD_DEVIATION_EDEFAULT == null ? standardDeviation != null : !STANDARD_DEVIATION_EDEFAULT.equals(standardDeviation);
-			case 1:
+			case SimPackage.RESIDUAL_PARAMETERS__GAMMA:
 				return GAMMA_EDEFAULT == null ? gamma != null : !GAMMA_EDEFAULT.equals(gamma);
-			case 2:
+			case SimPackage.RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE:
 				return FILTER_MATRIX_SIZE_EDEFAULT == null ? filterMatrixSize != null : !FILTER_MATRIX_SIZE_EDEFAULT.equals(filterMatrixSize);
-			case 3:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS:
 				return SCALING_LENGTH_MAJOR_AXIS_EDEFAULT == null ? scalingLengthMajorAxis != null : !SCALING_LENGTH_MAJOR_AXIS_EDEFAULT.equals(scalingLengthMajorAxis);
-			case 4:
+			case SimPackage.RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS:
 				return SCALING_LENGTH_MINOR_AXIS_EDEFAULT == null ? scalingLengthMinorAxis != null : !SCALING_LENGTH_MINOR_AXIS_EDEFAULT.equals(scalingLengthMinorAxis);
-			case 5:
+			case SimPackage.RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH:
 				return MAJOR_AXIS_AZIMUTH_EDEFAULT == null ? majorAxisAzimuth != null : !MAJOR_AXIS_AZIMUTH_EDEFAULT.equals(majorAxisAzimuth);
-			case 6:
+			case SimPackage.RESIDUAL_PARAMETERS__SMOOTHING_COUNT:
 				return SMOOTHING_COUNT_EDEFAULT == null ? smoothingCount != null : !SMOOTHING_COUNT_EDEFAULT.equals(smoothingCount);
 		}
 		return super.eIsSet(featureID);

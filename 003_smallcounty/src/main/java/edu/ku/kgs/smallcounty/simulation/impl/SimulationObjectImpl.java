@@ -82,7 +82,7 @@ public abstract class SimulationObjectImpl extends EObjectImpl implements Simula
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SIMULATION_OBJECT__SIMULATION_DATA_PROVIDERS:
 				return getSimulationDataProviders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public abstract class SimulationObjectImpl extends EObjectImpl implements Simula
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SIMULATION_OBJECT__SIMULATION_DATA_PROVIDERS:
 				return simulationDataProviders != null && !simulationDataProviders.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -164,16 +164,15 @@ public class StructureConfigImpl extends EObjectImpl implements
 	}
 
 	/**
-	 * Feature ID 0 here must match case 0 in eGet, eSet, eUnset and eIsSet. IDs 0 to 7 follow the
-	 * same rule throughout this class. The setter accepts null, which eIsSet then counts as set,
-	 * and it notifies even when the value is unchanged.
+	 * The setter accepts null, which eIsSet then counts as set, and it notifies even when the
+	 * value is unchanged.
 	 */
 	public void setMinGridNodeLocationX(Double newMinGridNodeLocationX) {
 		Double oldMinGridNodeLocationX = minGridNodeLocationX;
 		minGridNodeLocationX = newMinGridNodeLocationX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X,
 					oldMinGridNodeLocationX, minGridNodeLocationX));
 	}
 
@@ -186,7 +185,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 		minGridNodeLocationY = newMinGridNodeLocationY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y,
 					oldMinGridNodeLocationY, minGridNodeLocationY));
 	}
 
@@ -199,7 +198,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 		gridSpacingX = newGridSpacingX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X,
 					oldGridSpacingX, gridSpacingX));
 	}
 
@@ -212,7 +211,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 		gridSpacingY = newGridSpacingY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y,
 					oldGridSpacingY, gridSpacingY));
 	}
 
@@ -225,7 +224,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 		rows = newRows;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldRows, rows));
+					SimPackage.STRUCTURE_CONFIG__ROWS, oldRows, rows));
 	}
 
 	public Integer getColumns() {
@@ -237,7 +236,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 		columns = newColumns;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldColumns, columns));
+					SimPackage.STRUCTURE_CONFIG__COLUMNS, oldColumns, columns));
 	}
 
 	public WellClusterParameters getWellClusterParameters() {
@@ -258,7 +257,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS,
 					oldWellClusterParameters, newWellClusterParameters);
 			// With no chain yet, this notification becomes its head. Otherwise it is appended so
 			// that one dispatch delivers everything in order.
@@ -277,18 +276,19 @@ public class StructureConfigImpl extends EObjectImpl implements
 		if (newWellClusterParameters != wellClusterParameters) {
 			NotificationChain msgs = null;
 			// The old child is detached before the new one is attached. EOPPOSITE_FEATURE_BASE
-			// minus 6 is how a containment with no declared opposite names feature 6 on this side.
+			// minus the feature ID is how a containment with no declared opposite names its feature
+			// on this side.
 			if (wellClusterParameters != null)
 				msgs = ((InternalEObject) wellClusterParameters).eInverseRemove(
 						this, EOPPOSITE_FEATURE_BASE
-								- 6,
+								- SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS,
 						null, msgs);
 			// Attaching sets this object as the new child's container. In EMF that also takes the
 			// child out of any container it had before.
 			if (newWellClusterParameters != null)
 				msgs = ((InternalEObject) newWellClusterParameters).eInverseAdd(
 						this, EOPPOSITE_FEATURE_BASE
-								- 6,
+								- SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS,
 						null, msgs);
 			// The field changes last, after both inverse updates, and all queued notifications go
 			// out together in one dispatch.
@@ -297,7 +297,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS,
 					newWellClusterParameters, newWellClusterParameters));
 	}
 
@@ -314,7 +314,7 @@ public class StructureConfigImpl extends EObjectImpl implements
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS,
 					oldLandSurfaceParameters, newLandSurfaceParameters);
 			if (msgs == null)
 				msgs = notification;
@@ -331,19 +331,19 @@ public class StructureConfigImpl extends EObjectImpl implements
 			if (landSurfaceParameters != null)
 				msgs = ((InternalEObject) landSurfaceParameters).eInverseRemove(
 						this, EOPPOSITE_FEATURE_BASE
-								- 7,
+								- SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS,
 						null, msgs);
 			if (newLandSurfaceParameters != null)
 				msgs = ((InternalEObject) newLandSurfaceParameters).eInverseAdd(
 						this, EOPPOSITE_FEATURE_BASE
-								- 7,
+								- SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS,
 						null, msgs);
 			msgs = basicSetLandSurfaceParameters(newLandSurfaceParameters, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS,
 					newLandSurfaceParameters, newLandSurfaceParameters));
 	}
 
@@ -355,9 +355,9 @@ public class StructureConfigImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
 			return basicSetWellClusterParameters(null, msgs);
-		case 7:
+		case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 			return basicSetLandSurfaceParameters(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -370,21 +370,21 @@ public class StructureConfigImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X:
 			return getMinGridNodeLocationX();
-		case 1:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y:
 			return getMinGridNodeLocationY();
-		case 2:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X:
 			return getGridSpacingX();
-		case 3:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y:
 			return getGridSpacingY();
-		case 4:
+		case SimPackage.STRUCTURE_CONFIG__ROWS:
 			return getRows();
-		case 5:
+		case SimPackage.STRUCTURE_CONFIG__COLUMNS:
 			return getColumns();
-		case 6:
+		case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
 			return getWellClusterParameters();
-		case 7:
+		case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 			return getLandSurfaceParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -397,28 +397,28 @@ public class StructureConfigImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X:
 			setMinGridNodeLocationX((Double) newValue);
 			return;
-		case 1:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y:
 			setMinGridNodeLocationY((Double) newValue);
 			return;
-		case 2:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X:
 			setGridSpacingX((Double) newValue);
 			return;
-		case 3:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y:
 			setGridSpacingY((Double) newValue);
 			return;
-		case 4:
+		case SimPackage.STRUCTURE_CONFIG__ROWS:
 			setRows((Integer) newValue);
 			return;
-		case 5:
+		case SimPackage.STRUCTURE_CONFIG__COLUMNS:
 			setColumns((Integer) newValue);
 			return;
-		case 6:
+		case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
 			setWellClusterParameters((WellClusterParameters) newValue);
 			return;
-		case 7:
+		case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 			setLandSurfaceParameters((LandSurfaceParameters) newValue);
 			return;
 		}
@@ -432,28 +432,28 @@ public class StructureConfigImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X:
 			setMinGridNodeLocationX(MIN_GRID_NODE_LOCATION_X_EDEFAULT);
 			return;
-		case 1:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y:
 			setMinGridNodeLocationY(MIN_GRID_NODE_LOCATION_Y_EDEFAULT);
 			return;
-		case 2:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X:
 			setGridSpacingX(GRID_SPACING_X_EDEFAULT);
 			return;
-		case 3:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y:
 			setGridSpacingY(GRID_SPACING_Y_EDEFAULT);
 			return;
-		case 4:
+		case SimPackage.STRUCTURE_CONFIG__ROWS:
 			setRows(ROWS_EDEFAULT);
 			return;
-		case 5:
+		case SimPackage.STRUCTURE_CONFIG__COLUMNS:
 			setColumns(COLUMNS_EDEFAULT);
 			return;
-		case 6:
+		case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
 			setWellClusterParameters((WellClusterParameters) null);
 			return;
-		case 7:
+		case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 			setLandSurfaceParameters((LandSurfaceParameters) null);
 			return;
 		}
@@ -467,29 +467,29 @@ public class StructureConfigImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X:
 			return MIN_GRID_NODE_LOCATION_X_EDEFAULT == null ? minGridNodeLocationX != null
 					: !MIN_GRID_NODE_LOCATION_X_EDEFAULT
 							.equals(minGridNodeLocationX);
-		case 1:
+		case SimPackage.STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y:
 			return MIN_GRID_NODE_LOCATION_Y_EDEFAULT == null ? minGridNodeLocationY != null
 					: !MIN_GRID_NODE_LOCATION_Y_EDEFAULT
 							.equals(minGridNodeLocationY);
-		case 2:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_X:
 			return GRID_SPACING_X_EDEFAULT == null ? gridSpacingX != null
 					: !GRID_SPACING_X_EDEFAULT.equals(gridSpacingX);
-		case 3:
+		case SimPackage.STRUCTURE_CONFIG__GRID_SPACING_Y:
 			return GRID_SPACING_Y_EDEFAULT == null ? gridSpacingY != null
 					: !GRID_SPACING_Y_EDEFAULT.equals(gridSpacingY);
-		case 4:
+		case SimPackage.STRUCTURE_CONFIG__ROWS:
 			return ROWS_EDEFAULT == null ? rows != null : !ROWS_EDEFAULT
 					.equals(rows);
-		case 5:
+		case SimPackage.STRUCTURE_CONFIG__COLUMNS:
 			return COLUMNS_EDEFAULT == null ? columns != null
 					: !COLUMNS_EDEFAULT.equals(columns);
-		case 6:
+		case SimPackage.STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS:
 			return wellClusterParameters != null;
-		case 7:
+		case SimPackage.STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS:
 			return landSurfaceParameters != null;
 		}
 		return super.eIsSet(featureID);

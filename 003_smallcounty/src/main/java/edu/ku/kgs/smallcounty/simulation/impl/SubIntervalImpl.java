@@ -61,7 +61,7 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 			facies = (Facies)eResolveProxy(oldFacies);
 			if (facies != oldFacies) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFacies, facies));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SimPackage.SUB_INTERVAL__FACIES, oldFacies, facies));
 			}
 		}
 		return facies;
@@ -82,7 +82,7 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 		Facies oldFacies = facies;
 		facies = newFacies;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFacies, facies));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.SUB_INTERVAL__FACIES, oldFacies, facies));
 	}
 
 	public LogNormal getThickness() {
@@ -93,7 +93,7 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 		LogNormal oldThickness = thickness;
 		thickness = newThickness;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldThickness, newThickness);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SimPackage.SUB_INTERVAL__THICKNESS, oldThickness, newThickness);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -107,14 +107,14 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 		if (newThickness != thickness) {
 			NotificationChain msgs = null;
 			if (thickness != null)
-				msgs = ((InternalEObject)thickness).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)thickness).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SimPackage.SUB_INTERVAL__THICKNESS, null, msgs);
 			if (newThickness != null)
-				msgs = ((InternalEObject)newThickness).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newThickness).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SimPackage.SUB_INTERVAL__THICKNESS, null, msgs);
 			msgs = basicSetThickness(newThickness, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newThickness, newThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimPackage.SUB_INTERVAL__THICKNESS, newThickness, newThickness));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SimPackage.SUB_INTERVAL__THICKNESS:
 				return basicSetThickness(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,10 +132,10 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SUB_INTERVAL__FACIES:
 				if (resolve) return getFacies();
 				return basicGetFacies();
-			case 1:
+			case SimPackage.SUB_INTERVAL__THICKNESS:
 				return getThickness();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SUB_INTERVAL__FACIES:
 				setFacies((Facies)newValue);
 				return;
-			case 1:
+			case SimPackage.SUB_INTERVAL__THICKNESS:
 				setThickness((LogNormal)newValue);
 				return;
 		}
@@ -157,10 +157,10 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SUB_INTERVAL__FACIES:
 				setFacies((Facies)null);
 				return;
-			case 1:
+			case SimPackage.SUB_INTERVAL__THICKNESS:
 				setThickness((LogNormal)null);
 				return;
 		}
@@ -170,11 +170,11 @@ public class SubIntervalImpl extends EObjectImpl implements SubInterval {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SimPackage.SUB_INTERVAL__FACIES:
 				// Checks the raw field without resolving it, so an unresolved proxy still counts
 				// as set.
 				return facies != null;
-			case 1:
+			case SimPackage.SUB_INTERVAL__THICKNESS:
 				return thickness != null;
 		}
 		return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 		numClusters = newNumClusters;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS,
 					oldNumClusters, numClusters));
 	}
 
@@ -110,7 +110,7 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 		numWellsPerCluster = newNumWellsPerCluster;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER,
 					oldNumWellsPerCluster, numWellsPerCluster));
 	}
 
@@ -123,7 +123,7 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 		clusterSize = newClusterSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE,
 					oldClusterSize, clusterSize));
 	}
 
@@ -133,11 +133,11 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS:
 			return getNumClusters();
-		case 1:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER:
 			return getNumWellsPerCluster();
-		case 2:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE:
 			return getClusterSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,13 +150,13 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS:
 			setNumClusters((Integer) newValue);
 			return;
-		case 1:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER:
 			setNumWellsPerCluster((Integer) newValue);
 			return;
-		case 2:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE:
 			setClusterSize((Integer) newValue);
 			return;
 		}
@@ -166,13 +166,13 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS:
 			setNumClusters(NUM_CLUSTERS_EDEFAULT);
 			return;
-		case 1:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER:
 			setNumWellsPerCluster(NUM_WELLS_PER_CLUSTER_EDEFAULT);
 			return;
-		case 2:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE:
 			setClusterSize(CLUSTER_SIZE_EDEFAULT);
 			return;
 		}
@@ -186,11 +186,11 @@ public class WellClusterParametersImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS:
 			return numClusters != NUM_CLUSTERS_EDEFAULT;
-		case 1:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER:
 			return numWellsPerCluster != NUM_WELLS_PER_CLUSTER_EDEFAULT;
-		case 2:
+		case SimPackage.WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE:
 			return clusterSize != CLUSTER_SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
