@@ -67,10 +67,10 @@ public class SmallCountyFactoryImpl extends EFactoryImpl implements SmallCountyF
 	}
 
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs the package assigns; only classifier 1
-		// can be instantiated here, and any other class is rejected.
+		// Only EXERCISE can be instantiated here; the classifier IDs come from
+		// SmallCountyPackage, and any other class is rejected.
 		switch (eClass.getClassifierID()) {
-			case 1: return createExercise();
+			case SmallCountyPackage.EXERCISE: return createExercise();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -78,36 +78,36 @@ public class SmallCountyFactoryImpl extends EFactoryImpl implements SmallCountyF
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data type IDs 2 to 15 follow the same numbering as convertToString below; adding a data
-		// type means adding a case to both switches.
+		// Handles the same data types as convertToString below; adding a data type means adding a
+		// case to both switches.
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case SmallCountyPackage.CELL_OCCUPANT:
 				return createCellOccupantFromString(eDataType, initialValue);
-			case 3:
+			case SmallCountyPackage.FLUIDITY:
 				return createFluidityFromString(eDataType, initialValue);
-			case 4:
+			case SmallCountyPackage.OIL_STAINING:
 				return createOilStainingFromString(eDataType, initialValue);
-			case 5:
+			case SmallCountyPackage.WELL_OWNER:
 				return createWellOwnerFromString(eDataType, initialValue);
-			case 6:
+			case SmallCountyPackage.LITHOLOGY:
 				return createLithologyFromString(eDataType, initialValue);
-			case 7:
+			case SmallCountyPackage.INTERVAL_TYPES:
 				return createIntervalTypesFromString(eDataType, initialValue);
-			case 8:
+			case SmallCountyPackage.EIO_EXCEPTION:
 				return createEIOExceptionFromString(eDataType, initialValue);
-			case 9:
+			case SmallCountyPackage.ECORE_EXCEPTION:
 				return createECoreExceptionFromString(eDataType, initialValue);
-			case 10:
+			case SmallCountyPackage.E2D_DOUBLE_ARRAY:
 				return createE2dDoubleArrayFromString(eDataType, initialValue);
-			case 11:
+			case SmallCountyPackage.EREFERENCE:
 				return createEReferenceFromString(eDataType, initialValue);
-			case 12:
+			case SmallCountyPackage.EATTRIBUTE:
 				return createEAttributeFromString(eDataType, initialValue);
-			case 13:
+			case SmallCountyPackage.ESTRUCTURAL_FEATURE:
 				return createEStructuralFeatureFromString(eDataType, initialValue);
-			case 14:
+			case SmallCountyPackage.URI:
 				return createURIFromString(eDataType, initialValue);
-			case 15:
+			case SmallCountyPackage.IPROGRESS_MONITOR:
 				return createIProgressMonitorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -117,33 +117,33 @@ public class SmallCountyFactoryImpl extends EFactoryImpl implements SmallCountyF
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case SmallCountyPackage.CELL_OCCUPANT:
 				return convertCellOccupantToString(eDataType, instanceValue);
-			case 3:
+			case SmallCountyPackage.FLUIDITY:
 				return convertFluidityToString(eDataType, instanceValue);
-			case 4:
+			case SmallCountyPackage.OIL_STAINING:
 				return convertOilStainingToString(eDataType, instanceValue);
-			case 5:
+			case SmallCountyPackage.WELL_OWNER:
 				return convertWellOwnerToString(eDataType, instanceValue);
-			case 6:
+			case SmallCountyPackage.LITHOLOGY:
 				return convertLithologyToString(eDataType, instanceValue);
-			case 7:
+			case SmallCountyPackage.INTERVAL_TYPES:
 				return convertIntervalTypesToString(eDataType, instanceValue);
-			case 8:
+			case SmallCountyPackage.EIO_EXCEPTION:
 				return convertEIOExceptionToString(eDataType, instanceValue);
-			case 9:
+			case SmallCountyPackage.ECORE_EXCEPTION:
 				return convertECoreExceptionToString(eDataType, instanceValue);
-			case 10:
+			case SmallCountyPackage.E2D_DOUBLE_ARRAY:
 				return convertE2dDoubleArrayToString(eDataType, instanceValue);
-			case 11:
+			case SmallCountyPackage.EREFERENCE:
 				return convertEReferenceToString(eDataType, instanceValue);
-			case 12:
+			case SmallCountyPackage.EATTRIBUTE:
 				return convertEAttributeToString(eDataType, instanceValue);
-			case 13:
+			case SmallCountyPackage.ESTRUCTURAL_FEATURE:
 				return convertEStructuralFeatureToString(eDataType, instanceValue);
-			case 14:
+			case SmallCountyPackage.URI:
 				return convertURIToString(eDataType, instanceValue);
-			case 15:
+			case SmallCountyPackage.IPROGRESS_MONITOR:
 				return convertIProgressMonitorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -222,33 +222,33 @@ public class SmallCountyPackageImpl extends EPackageImpl implements SmallCountyP
 			return;
 		isCreated = true;
 
-		// Classifier ids run from 0 to 15 with no gaps: classes first, then enums, then data
+		// Classifiers are created in ID order with no gaps: classes first, then enums, then data
 		// types.
-		iExecutableExtensionEClass = createEClass(0);
+		iExecutableExtensionEClass = createEClass(I_EXECUTABLE_EXTENSION);
 
 		// Exercise's features are created in the order CompanyName, Created, Modified, County,
 		// which the getExercise_* accessors read back by position.
-		exerciseEClass = createEClass(1);
-		createEAttribute(exerciseEClass, 0);
-		createEAttribute(exerciseEClass, 1);
-		createEAttribute(exerciseEClass, 2);
-		createEReference(exerciseEClass, 3);
+		exerciseEClass = createEClass(EXERCISE);
+		createEAttribute(exerciseEClass, EXERCISE__COMPANY_NAME);
+		createEAttribute(exerciseEClass, EXERCISE__CREATED);
+		createEAttribute(exerciseEClass, EXERCISE__MODIFIED);
+		createEReference(exerciseEClass, EXERCISE__COUNTY);
 
-		cellOccupantEEnum = createEEnum(2);
-		fluidityEEnum = createEEnum(3);
-		oilStainingEEnum = createEEnum(4);
-		wellOwnerEEnum = createEEnum(5);
-		lithologyEEnum = createEEnum(6);
-		intervalTypesEEnum = createEEnum(7);
+		cellOccupantEEnum = createEEnum(CELL_OCCUPANT);
+		fluidityEEnum = createEEnum(FLUIDITY);
+		oilStainingEEnum = createEEnum(OIL_STAINING);
+		wellOwnerEEnum = createEEnum(WELL_OWNER);
+		lithologyEEnum = createEEnum(LITHOLOGY);
+		intervalTypesEEnum = createEEnum(INTERVAL_TYPES);
 
-		eioExceptionEDataType = createEDataType(8);
-		eCoreExceptionEDataType = createEDataType(9);
-		e2dDoubleArrayEDataType = createEDataType(10);
-		eReferenceEDataType = createEDataType(11);
-		eAttributeEDataType = createEDataType(12);
-		eStructuralFeatureEDataType = createEDataType(13);
-		uriEDataType = createEDataType(14);
-		iProgressMonitorEDataType = createEDataType(15);
+		eioExceptionEDataType = createEDataType(EIO_EXCEPTION);
+		eCoreExceptionEDataType = createEDataType(ECORE_EXCEPTION);
+		e2dDoubleArrayEDataType = createEDataType(E2D_DOUBLE_ARRAY);
+		eReferenceEDataType = createEDataType(EREFERENCE);
+		eAttributeEDataType = createEDataType(EATTRIBUTE);
+		eStructuralFeatureEDataType = createEDataType(ESTRUCTURAL_FEATURE);
+		uriEDataType = createEDataType(URI);
+		iProgressMonitorEDataType = createEDataType(IPROGRESS_MONITOR);
 	}
 
 	private boolean isInitialized = false;

@@ -110,7 +110,7 @@ public class CountyPackageImpl extends EPackageImpl implements CountyPackage {
 
 	/**
 	 * Each getter indexes the class's own feature list, which excludes inherited features. Index 0
-	 * here is the feature created with ID 1 below. Reordering the createE* calls silently changes
+	 * here is the COUNTY__SEED feature created below. Reordering the createE* calls silently changes
 	 * what every getter returns.
 	 */
 	@Override
@@ -265,47 +265,47 @@ public class CountyPackageImpl extends EPackageImpl implements CountyPackage {
 			return;
 		isCreated = true;
 
-		// County features start at 1 because the inherited simulation object feature comes first
-		countyEClass = createEClass(0);
-		createEAttribute(countyEClass, 1);
-		createEReference(countyEClass, 2);
-		createEReference(countyEClass, 3);
-		createEAttribute(countyEClass, 4);
-		createEAttribute(countyEClass, 5);
-		createEReference(countyEClass, 6);
-		createEReference(countyEClass, 7);
-		createEAttribute(countyEClass, 8);
-		createEAttribute(countyEClass, 9);
-		createEReference(countyEClass, 10);
+		// County's own features come after the inherited simulation object feature
+		countyEClass = createEClass(COUNTY);
+		createEAttribute(countyEClass, COUNTY__SEED);
+		createEReference(countyEClass, COUNTY__WELLS);
+		createEReference(countyEClass, COUNTY__OCCUPIED_CELLS);
+		createEAttribute(countyEClass, COUNTY__ROWS);
+		createEAttribute(countyEClass, COUNTY__COLUMNS);
+		createEReference(countyEClass, COUNTY__STARTING_TOWNSHIP);
+		createEReference(countyEClass, COUNTY__GRID_CELLS);
+		createEAttribute(countyEClass, COUNTY__INTERVALS);
+		createEAttribute(countyEClass, COUNTY__MILES_PER_CELL);
+		createEReference(countyEClass, COUNTY__FREE_WATER_LEVELS);
 
-		gridCellEClass = createEClass(1);
-		createEAttribute(gridCellEClass, 0);
-		createEAttribute(gridCellEClass, 1);
-		createEAttribute(gridCellEClass, 2);
-		createEAttribute(gridCellEClass, 3);
-		createEReference(gridCellEClass, 4);
-		createEReference(gridCellEClass, 5);
-		createEAttribute(gridCellEClass, 6);
-		createEAttribute(gridCellEClass, 7);
-		createEAttribute(gridCellEClass, 8);
-		createEReference(gridCellEClass, 9);
+		gridCellEClass = createEClass(GRID_CELL);
+		createEAttribute(gridCellEClass, GRID_CELL__ROW);
+		createEAttribute(gridCellEClass, GRID_CELL__COLUMN);
+		createEAttribute(gridCellEClass, GRID_CELL__OCCUPIED_BY);
+		createEAttribute(gridCellEClass, GRID_CELL__OCCUPIED);
+		createEReference(gridCellEClass, GRID_CELL__ELEVATIONS);
+		createEReference(gridCellEClass, GRID_CELL__THICKNESSES);
+		createEAttribute(gridCellEClass, GRID_CELL__LAND_SURFACE_ELEVATION);
+		createEAttribute(gridCellEClass, GRID_CELL__LAND_OWNER);
+		createEAttribute(gridCellEClass, GRID_CELL__LEGAL_DESCRIPTION);
+		createEReference(gridCellEClass, GRID_CELL__COUNTY);
 
-		townshipRangeEClass = createEClass(2);
-		createEAttribute(townshipRangeEClass, 0);
-		createEAttribute(townshipRangeEClass, 1);
-		createEAttribute(townshipRangeEClass, 2);
-		createEAttribute(townshipRangeEClass, 3);
+		townshipRangeEClass = createEClass(TOWNSHIP_RANGE);
+		createEAttribute(townshipRangeEClass, TOWNSHIP_RANGE__TOWNSHIP_NUMBER);
+		createEAttribute(townshipRangeEClass, TOWNSHIP_RANGE__RANGE_NUMBER);
+		createEAttribute(townshipRangeEClass, TOWNSHIP_RANGE__TOWNSHIP_DIRECTION);
+		createEAttribute(townshipRangeEClass, TOWNSHIP_RANGE__RANGE_DIRECTION);
 
-		intervalTypesToDoubleMapEClass = createEClass(3);
+		intervalTypesToDoubleMapEClass = createEClass(INTERVAL_TYPES_TO_DOUBLE_MAP);
 		createEAttribute(intervalTypesToDoubleMapEClass,
-				0);
+				INTERVAL_TYPES_TO_DOUBLE_MAP__KEY);
 		createEAttribute(intervalTypesToDoubleMapEClass,
-				1);
+				INTERVAL_TYPES_TO_DOUBLE_MAP__VALUE);
 
-		// Classifier IDs run 0 to 3 for classes and then 4 to 5 for enums, and they must stay
-		// unique within the package.
-		compassDirectionEEnum = createEEnum(4);
-		quarterSectionEEnum = createEEnum(5);
+		// The enum classifier IDs follow the class IDs, and they must stay unique within the
+		// package.
+		compassDirectionEEnum = createEEnum(COMPASS_DIRECTION);
+		quarterSectionEEnum = createEEnum(QUARTER_SECTION);
 	}
 
 	private boolean isInitialized = false;

@@ -68,26 +68,26 @@ public class SimFactoryImpl extends EFactoryImpl implements SimFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createGeneratorConfig();
-			case 1: return createStructureConfig();
-			case 2: return createLandSurfaceParameters();
-			case 3: return createWellClusterParameters();
-			case 4: return createResidualParameters();
-			case 5: return createInterval();
-			case 6: return createSubInterval();
-			case 7: return createFacies();
-			case 8: return createGaussian();
-			case 9: return createLogNormal();
-			case 10: return createBVWProperties();
-			case 11: return createFWLCharacteristics();
-			case 12: return createArchieParameters();
-			case 13: return createThickness();
-			case 14: return createPorosity();
-			case 15: return createDrillingRate();
-			case 16: return createGammaRay();
-			case 17: return createBulkDensity();
-			case 18: return createResistivity();
-			case 19: return createThicknessCoef();
+			case SimPackage.GENERATOR_CONFIG: return createGeneratorConfig();
+			case SimPackage.STRUCTURE_CONFIG: return createStructureConfig();
+			case SimPackage.LAND_SURFACE_PARAMETERS: return createLandSurfaceParameters();
+			case SimPackage.WELL_CLUSTER_PARAMETERS: return createWellClusterParameters();
+			case SimPackage.RESIDUAL_PARAMETERS: return createResidualParameters();
+			case SimPackage.INTERVAL: return createInterval();
+			case SimPackage.SUB_INTERVAL: return createSubInterval();
+			case SimPackage.FACIES: return createFacies();
+			case SimPackage.GAUSSIAN: return createGaussian();
+			case SimPackage.LOG_NORMAL: return createLogNormal();
+			case SimPackage.BVW_PROPERTIES: return createBVWProperties();
+			case SimPackage.FWL_CHARACTERISTICS: return createFWLCharacteristics();
+			case SimPackage.ARCHIE_PARAMETERS: return createArchieParameters();
+			case SimPackage.THICKNESS: return createThickness();
+			case SimPackage.POROSITY: return createPorosity();
+			case SimPackage.DRILLING_RATE: return createDrillingRate();
+			case SimPackage.GAMMA_RAY: return createGammaRay();
+			case SimPackage.BULK_DENSITY: return createBulkDensity();
+			case SimPackage.RESISTIVITY: return createResistivity();
+			case SimPackage.THICKNESS_COEF: return createThicknessCoef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

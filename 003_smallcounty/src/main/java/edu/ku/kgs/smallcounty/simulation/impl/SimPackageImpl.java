@@ -629,122 +629,122 @@ public class SimPackageImpl extends EPackageImpl implements SimPackage {
 		isCreated = true;
 
 		// Create classes and their meta-features
-		generatorConfigEClass = createEClass(0);
-		createEReference(generatorConfigEClass, 0);
-		createEReference(generatorConfigEClass, 1);
-		createEReference(generatorConfigEClass, 2);
-		createEReference(generatorConfigEClass, 3);
-		createEAttribute(generatorConfigEClass, 4);
+		generatorConfigEClass = createEClass(GENERATOR_CONFIG);
+		createEReference(generatorConfigEClass, GENERATOR_CONFIG__INTERVALS);
+		createEReference(generatorConfigEClass, GENERATOR_CONFIG__FACIES);
+		createEReference(generatorConfigEClass, GENERATOR_CONFIG__FWL_CHARACTERISTICS);
+		createEReference(generatorConfigEClass, GENERATOR_CONFIG__STRUCTURE_CONFIG);
+		createEAttribute(generatorConfigEClass, GENERATOR_CONFIG__NAME);
 
-		structureConfigEClass = createEClass(1);
-		createEAttribute(structureConfigEClass, 0);
-		createEAttribute(structureConfigEClass, 1);
-		createEAttribute(structureConfigEClass, 2);
-		createEAttribute(structureConfigEClass, 3);
-		createEAttribute(structureConfigEClass, 4);
-		createEAttribute(structureConfigEClass, 5);
-		createEReference(structureConfigEClass, 6);
-		createEReference(structureConfigEClass, 7);
+		structureConfigEClass = createEClass(STRUCTURE_CONFIG);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_X);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__MIN_GRID_NODE_LOCATION_Y);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__GRID_SPACING_X);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__GRID_SPACING_Y);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__ROWS);
+		createEAttribute(structureConfigEClass, STRUCTURE_CONFIG__COLUMNS);
+		createEReference(structureConfigEClass, STRUCTURE_CONFIG__WELL_CLUSTER_PARAMETERS);
+		createEReference(structureConfigEClass, STRUCTURE_CONFIG__LAND_SURFACE_PARAMETERS);
 
-		landSurfaceParametersEClass = createEClass(2);
-		createEAttribute(landSurfaceParametersEClass, 0);
-		createEAttribute(landSurfaceParametersEClass, 1);
-		createEAttribute(landSurfaceParametersEClass, 2);
+		landSurfaceParametersEClass = createEClass(LAND_SURFACE_PARAMETERS);
+		createEAttribute(landSurfaceParametersEClass, LAND_SURFACE_PARAMETERS__BASE_ELEVATION);
+		createEAttribute(landSurfaceParametersEClass, LAND_SURFACE_PARAMETERS__EASTING_SLOPE);
+		createEAttribute(landSurfaceParametersEClass, LAND_SURFACE_PARAMETERS__NORTHING_SLOPE);
 
-		wellClusterParametersEClass = createEClass(3);
-		createEAttribute(wellClusterParametersEClass, 0);
-		createEAttribute(wellClusterParametersEClass, 1);
-		createEAttribute(wellClusterParametersEClass, 2);
+		wellClusterParametersEClass = createEClass(WELL_CLUSTER_PARAMETERS);
+		createEAttribute(wellClusterParametersEClass, WELL_CLUSTER_PARAMETERS__NUM_CLUSTERS);
+		createEAttribute(wellClusterParametersEClass, WELL_CLUSTER_PARAMETERS__NUM_WELLS_PER_CLUSTER);
+		createEAttribute(wellClusterParametersEClass, WELL_CLUSTER_PARAMETERS__CLUSTER_SIZE);
 
-		residualParametersEClass = createEClass(4);
-		createEAttribute(residualParametersEClass, 0);
-		createEAttribute(residualParametersEClass, 1);
-		createEAttribute(residualParametersEClass, 2);
-		createEAttribute(residualParametersEClass, 3);
-		createEAttribute(residualParametersEClass, 4);
-		createEAttribute(residualParametersEClass, 5);
-		createEAttribute(residualParametersEClass, 6);
+		residualParametersEClass = createEClass(RESIDUAL_PARAMETERS);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__STANDARD_DEVIATION);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__GAMMA);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__FILTER_MATRIX_SIZE);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__SCALING_LENGTH_MAJOR_AXIS);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__SCALING_LENGTH_MINOR_AXIS);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__MAJOR_AXIS_AZIMUTH);
+		createEAttribute(residualParametersEClass, RESIDUAL_PARAMETERS__SMOOTHING_COUNT);
 
-		intervalEClass = createEClass(5);
-		createEAttribute(intervalEClass, 0);
-		createEAttribute(intervalEClass, 1);
-		createEReference(intervalEClass, 2);
-		createEReference(intervalEClass, 3);
-		createEAttribute(intervalEClass, 4);
-		createEReference(intervalEClass, 5);
-		createEAttribute(intervalEClass, 6);
-		createEAttribute(intervalEClass, 7);
-		createEReference(intervalEClass, 8);
-		createEReference(intervalEClass, 9);
-		createEAttribute(intervalEClass, 10);
-		createEAttribute(intervalEClass, 11);
+		intervalEClass = createEClass(INTERVAL);
+		createEAttribute(intervalEClass, INTERVAL__OCCURRANCE_PROBABILITY);
+		createEAttribute(intervalEClass, INTERVAL__TYPE);
+		createEReference(intervalEClass, INTERVAL__SUB_INTERVALS);
+		createEReference(intervalEClass, INTERVAL__THICKNESS);
+		createEAttribute(intervalEClass, INTERVAL__MIN_THICKNESS);
+		createEReference(intervalEClass, INTERVAL__FWL_CHARACTERISTICS);
+		createEAttribute(intervalEClass, INTERVAL__CUM_MEAN_DEPTH_TO_TOP);
+		createEAttribute(intervalEClass, INTERVAL__WATER_RESISTIVITY);
+		createEReference(intervalEClass, INTERVAL__RESIDUAL);
+		createEReference(intervalEClass, INTERVAL__THICKNESS_COEFFICIENTS);
+		createEAttribute(intervalEClass, INTERVAL__CUT_DOWN_INTO_PREVIOUS);
+		createEAttribute(intervalEClass, INTERVAL__INCLUDE_IN_STRUCTURE);
 
-		subIntervalEClass = createEClass(6);
-		createEReference(subIntervalEClass, 0);
-		createEReference(subIntervalEClass, 1);
+		subIntervalEClass = createEClass(SUB_INTERVAL);
+		createEReference(subIntervalEClass, SUB_INTERVAL__FACIES);
+		createEReference(subIntervalEClass, SUB_INTERVAL__THICKNESS);
 
-		faciesEClass = createEClass(7);
-		createEAttribute(faciesEClass, 0);
-		createEReference(faciesEClass, 1);
-		createEReference(faciesEClass, 2);
-		createEReference(faciesEClass, 3);
-		createEAttribute(faciesEClass, 4);
-		createEReference(faciesEClass, 5);
-		createEReference(faciesEClass, 6);
-		createEReference(faciesEClass, 7);
-		createEReference(faciesEClass, 8);
+		faciesEClass = createEClass(FACIES);
+		createEAttribute(faciesEClass, FACIES__LITHOLOGY);
+		createEReference(faciesEClass, FACIES__DRILLING_RATE);
+		createEReference(faciesEClass, FACIES__POROSITY);
+		createEReference(faciesEClass, FACIES__BVW_PROPERTIES);
+		createEAttribute(faciesEClass, FACIES__NAME);
+		createEReference(faciesEClass, FACIES__ARCHIE_PARAMETERS);
+		createEReference(faciesEClass, FACIES__GAMMA_RAY);
+		createEReference(faciesEClass, FACIES__BULK_DENSITY);
+		createEReference(faciesEClass, FACIES__RESISTIVITY);
 
-		gaussianEClass = createEClass(8);
-		createEAttribute(gaussianEClass, 0);
-		createEAttribute(gaussianEClass, 1);
-		createEAttribute(gaussianEClass, 2);
+		gaussianEClass = createEClass(GAUSSIAN);
+		createEAttribute(gaussianEClass, GAUSSIAN__MEAN);
+		createEAttribute(gaussianEClass, GAUSSIAN__STANDARD_DEVIATION);
+		createEAttribute(gaussianEClass, GAUSSIAN__MTOL);
 
-		logNormalEClass = createEClass(9);
-		createEAttribute(logNormalEClass, 0);
-		createEAttribute(logNormalEClass, 1);
+		logNormalEClass = createEClass(LOG_NORMAL);
+		createEAttribute(logNormalEClass, LOG_NORMAL__MEDIAN);
+		createEAttribute(logNormalEClass, LOG_NORMAL__NINETIETH_PERCENTILE);
 
-		bvwPropertiesEClass = createEClass(10);
-		createEAttribute(bvwPropertiesEClass, 0);
-		createEAttribute(bvwPropertiesEClass, 1);
-		createEAttribute(bvwPropertiesEClass, 2);
+		bvwPropertiesEClass = createEClass(BVW_PROPERTIES);
+		createEAttribute(bvwPropertiesEClass, BVW_PROPERTIES__A);
+		createEAttribute(bvwPropertiesEClass, BVW_PROPERTIES__C);
+		createEAttribute(bvwPropertiesEClass, BVW_PROPERTIES__D);
 
-		fwlCharacteristicsEClass = createEClass(11);
-		createEReference(fwlCharacteristicsEClass, 0);
-		createEAttribute(fwlCharacteristicsEClass, 1);
+		fwlCharacteristicsEClass = createEClass(FWL_CHARACTERISTICS);
+		createEReference(fwlCharacteristicsEClass, FWL_CHARACTERISTICS__DEPTH);
+		createEAttribute(fwlCharacteristicsEClass, FWL_CHARACTERISTICS__NAME);
 
-		archieParametersEClass = createEClass(12);
-		createEAttribute(archieParametersEClass, 0);
-		createEAttribute(archieParametersEClass, 1);
+		archieParametersEClass = createEClass(ARCHIE_PARAMETERS);
+		createEAttribute(archieParametersEClass, ARCHIE_PARAMETERS__M);
+		createEAttribute(archieParametersEClass, ARCHIE_PARAMETERS__N);
 
-		thicknessEClass = createEClass(13);
+		thicknessEClass = createEClass(THICKNESS);
 
-		porosityEClass = createEClass(14);
+		porosityEClass = createEClass(POROSITY);
 
-		drillingRateEClass = createEClass(15);
+		drillingRateEClass = createEClass(DRILLING_RATE);
 
-		gammaRayEClass = createEClass(16);
+		gammaRayEClass = createEClass(GAMMA_RAY);
 
-		bulkDensityEClass = createEClass(17);
+		bulkDensityEClass = createEClass(BULK_DENSITY);
 
-		resistivityEClass = createEClass(18);
+		resistivityEClass = createEClass(RESISTIVITY);
 
-		thicknessCoefEClass = createEClass(19);
+		thicknessCoefEClass = createEClass(THICKNESS_COEF);
 
-		simulationObjectEClass = createEClass(20);
-		createEReference(simulationObjectEClass, 0);
+		simulationObjectEClass = createEClass(SIMULATION_OBJECT);
+		createEReference(simulationObjectEClass, SIMULATION_OBJECT__SIMULATION_DATA_PROVIDERS);
 
-		simulationDataProviderEClass = createEClass(21);
-		createEAttribute(simulationDataProviderEClass, 0);
+		simulationDataProviderEClass = createEClass(SIMULATION_DATA_PROVIDER);
+		createEAttribute(simulationDataProviderEClass, SIMULATION_DATA_PROVIDER__PROVIDED_PROPERTIES);
 
-		surfaceDataProviderEClass = createEClass(22);
+		surfaceDataProviderEClass = createEClass(SURFACE_DATA_PROVIDER);
 
-		subsurfaceDataProviderEClass = createEClass(23);
+		subsurfaceDataProviderEClass = createEClass(SUBSURFACE_DATA_PROVIDER);
 
-		abstractSimulationDataProviderEClass = createEClass(24);
+		abstractSimulationDataProviderEClass = createEClass(ABSTRACT_SIMULATION_DATA_PROVIDER);
 
-		abstractCountySubsurfaceDataProviderEClass = createEClass(25);
+		abstractCountySubsurfaceDataProviderEClass = createEClass(ABSTRACT_COUNTY_SUBSURFACE_DATA_PROVIDER);
 
-		abstractWellDataProviderEClass = createEClass(26);
+		abstractWellDataProviderEClass = createEClass(ABSTRACT_WELL_DATA_PROVIDER);
 	}
 
 	private boolean isInitialized = false;

@@ -99,98 +99,98 @@ public class SimSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SimPackage.GENERATOR_CONFIG: {
 				GeneratorConfig generatorConfig = (GeneratorConfig) theEObject;
 				T result = caseGeneratorConfig(generatorConfig);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SimPackage.STRUCTURE_CONFIG: {
 				StructureConfig structureConfig = (StructureConfig) theEObject;
 				T result = caseStructureConfig(structureConfig);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SimPackage.LAND_SURFACE_PARAMETERS: {
 				LandSurfaceParameters landSurfaceParameters = (LandSurfaceParameters) theEObject;
 				T result = caseLandSurfaceParameters(landSurfaceParameters);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SimPackage.WELL_CLUSTER_PARAMETERS: {
 				WellClusterParameters wellClusterParameters = (WellClusterParameters) theEObject;
 				T result = caseWellClusterParameters(wellClusterParameters);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SimPackage.RESIDUAL_PARAMETERS: {
 				ResidualParameters residualParameters = (ResidualParameters) theEObject;
 				T result = caseResidualParameters(residualParameters);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SimPackage.INTERVAL: {
 				Interval interval = (Interval) theEObject;
 				T result = caseInterval(interval);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SimPackage.SUB_INTERVAL: {
 				SubInterval subInterval = (SubInterval) theEObject;
 				T result = caseSubInterval(subInterval);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SimPackage.FACIES: {
 				Facies facies = (Facies) theEObject;
 				T result = caseFacies(facies);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SimPackage.GAUSSIAN: {
 				Gaussian gaussian = (Gaussian) theEObject;
 				T result = caseGaussian(gaussian);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SimPackage.LOG_NORMAL: {
 				LogNormal logNormal = (LogNormal) theEObject;
 				T result = caseLogNormal(logNormal);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SimPackage.BVW_PROPERTIES: {
 				BVWProperties bvwProperties = (BVWProperties) theEObject;
 				T result = caseBVWProperties(bvwProperties);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SimPackage.FWL_CHARACTERISTICS: {
 				FWLCharacteristics fwlCharacteristics = (FWLCharacteristics) theEObject;
 				T result = caseFWLCharacteristics(fwlCharacteristics);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SimPackage.ARCHIE_PARAMETERS: {
 				ArchieParameters archieParameters = (ArchieParameters) theEObject;
 				T result = caseArchieParameters(archieParameters);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SimPackage.THICKNESS: {
 				Thickness thickness = (Thickness) theEObject;
 				T result = caseThickness(thickness);
 				if (result == null)
@@ -199,7 +199,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SimPackage.POROSITY: {
 				Porosity porosity = (Porosity) theEObject;
 				T result = casePorosity(porosity);
 				if (result == null)
@@ -208,7 +208,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SimPackage.DRILLING_RATE: {
 				DrillingRate drillingRate = (DrillingRate) theEObject;
 				T result = caseDrillingRate(drillingRate);
 				if (result == null)
@@ -217,7 +217,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SimPackage.GAMMA_RAY: {
 				GammaRay gammaRay = (GammaRay) theEObject;
 				T result = caseGammaRay(gammaRay);
 				if (result == null)
@@ -226,7 +226,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SimPackage.BULK_DENSITY: {
 				BulkDensity bulkDensity = (BulkDensity) theEObject;
 				T result = caseBulkDensity(bulkDensity);
 				if (result == null)
@@ -235,7 +235,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SimPackage.RESISTIVITY: {
 				Resistivity resistivity = (Resistivity) theEObject;
 				T result = caseResistivity(resistivity);
 				if (result == null)
@@ -244,7 +244,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SimPackage.THICKNESS_COEF: {
 				ThicknessCoef thicknessCoef = (ThicknessCoef) theEObject;
 				T result = caseThicknessCoef(thicknessCoef);
 				if (result == null)
@@ -253,14 +253,14 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SimPackage.SIMULATION_OBJECT: {
 				SimulationObject simulationObject = (SimulationObject) theEObject;
 				T result = caseSimulationObject(simulationObject);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SimPackage.SIMULATION_DATA_PROVIDER: {
 				SimulationDataProvider simulationDataProvider = (SimulationDataProvider) theEObject;
 				T result = caseSimulationDataProvider(simulationDataProvider);
 				if (result == null)
@@ -269,7 +269,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SimPackage.SURFACE_DATA_PROVIDER: {
 				SurfaceDataProvider surfaceDataProvider = (SurfaceDataProvider) theEObject;
 				T result = caseSurfaceDataProvider(surfaceDataProvider);
 				if (result == null)
@@ -280,7 +280,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SimPackage.SUBSURFACE_DATA_PROVIDER: {
 				SubsurfaceDataProvider subsurfaceDataProvider = (SubsurfaceDataProvider) theEObject;
 				T result = caseSubsurfaceDataProvider(subsurfaceDataProvider);
 				if (result == null)
@@ -291,7 +291,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SimPackage.ABSTRACT_SIMULATION_DATA_PROVIDER: {
 				AbstractSimulationDataProvider abstractSimulationDataProvider = (AbstractSimulationDataProvider) theEObject;
 				T result = caseAbstractSimulationDataProvider(abstractSimulationDataProvider);
 				if (result == null)
@@ -302,7 +302,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SimPackage.ABSTRACT_COUNTY_SUBSURFACE_DATA_PROVIDER: {
 				AbstractCountySubsurfaceDataProvider abstractCountySubsurfaceDataProvider = (AbstractCountySubsurfaceDataProvider) theEObject;
 				T result = caseAbstractCountySubsurfaceDataProvider(abstractCountySubsurfaceDataProvider);
 				if (result == null)
@@ -315,7 +315,7 @@ public class SimSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SimPackage.ABSTRACT_WELL_DATA_PROVIDER: {
 				AbstractWellDataProvider abstractWellDataProvider = (AbstractWellDataProvider) theEObject;
 				T result = caseAbstractWellDataProvider(abstractWellDataProvider);
 				if (result == null)

@@ -88,7 +88,7 @@ public class WellPackageImpl extends EPackageImpl implements WellPackage {
 	@Override
 	public EAttribute getWell_Name() {
 		// Every feature getter indexes by position in the class's feature list, and that position
-		// comes from the order of the create calls in createPackageContents, not from the number
+		// comes from the order of the create calls in createPackageContents, not from the feature ID
 		// passed to them. Reordering those calls rebinds every getter without any compile error.
 		return (EAttribute)wellEClass.getEStructuralFeatures().get(0);
 	}
@@ -328,58 +328,58 @@ public class WellPackageImpl extends EPackageImpl implements WellPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		wellEClass = createEClass(0);
-		// Well's features are numbered 1 to 19 here, while their list positions are 0 to 18. The
-		// getters above index by list position, so get(n) returns the feature created with number
-		// n + 1. Keep the order of these calls matched to the getters. A ClassCastException in a
+		wellEClass = createEClass(WELL);
+		// Well's own feature IDs start at 1 (ID 0 is inherited), while their list positions start
+		// at 0. The getters above index by list position, so get(n) returns the feature whose ID
+		// is n + 1. Keep the order of these calls matched to the getters. A ClassCastException in a
 		// getter means an attribute and a reference have swapped places.
-		createEAttribute(wellEClass, 1);
-		createEReference(wellEClass, 2);
-		createEReference(wellEClass, 3);
-		createEReference(wellEClass, 4);
-		createEAttribute(wellEClass, 5);
-		createEAttribute(wellEClass, 6);
-		createEAttribute(wellEClass, 7);
-		createEAttribute(wellEClass, 8);
-		createEAttribute(wellEClass, 9);
-		createEAttribute(wellEClass, 10);
-		createEAttribute(wellEClass, 11);
-		createEAttribute(wellEClass, 12);
-		createEAttribute(wellEClass, 13);
-		createEAttribute(wellEClass, 14);
-		createEAttribute(wellEClass, 15);
-		createEReference(wellEClass, 16);
-		createEReference(wellEClass, 17);
-		createEAttribute(wellEClass, 18);
-		createEAttribute(wellEClass, 19);
+		createEAttribute(wellEClass, WELL__NAME);
+		createEReference(wellEClass, WELL__LOCATION);
+		createEReference(wellEClass, WELL__SIM_CONFIG);
+		createEReference(wellEClass, WELL__REALIZED);
+		createEAttribute(wellEClass, WELL__GENERATED);
+		createEAttribute(wellEClass, WELL__DEPTH_RESOLUTION);
+		createEAttribute(wellEClass, WELL__POROSITIES);
+		createEAttribute(wellEClass, WELL__DRILLING_RATES);
+		createEAttribute(wellEClass, WELL__GAMMA_RAYS);
+		createEAttribute(wellEClass, WELL__BULK_DENSITIES);
+		createEAttribute(wellEClass, WELL__RESISTIVITIES);
+		createEAttribute(wellEClass, WELL__BV_WS);
+		createEAttribute(wellEClass, WELL__OWNER);
+		createEAttribute(wellEClass, WELL__FLUIDITY);
+		createEAttribute(wellEClass, WELL__SEED);
+		createEReference(wellEClass, WELL__COUNTY);
+		createEReference(wellEClass, WELL__MARKED_TOPS);
+		createEAttribute(wellEClass, WELL__INTERPRETATION_COMPLETE);
+		createEAttribute(wellEClass, WELL__EVALUATION_ELIGIBLE);
 
-		wellDataEClass = createEClass(1);
-		createEAttribute(wellDataEClass, 0);
-		createEAttribute(wellDataEClass, 1);
-		createEAttribute(wellDataEClass, 2);
-		createEAttribute(wellDataEClass, 3);
-		createEAttribute(wellDataEClass, 4);
-		createEAttribute(wellDataEClass, 5);
-		createEAttribute(wellDataEClass, 6);
-		createEAttribute(wellDataEClass, 7);
-		createEAttribute(wellDataEClass, 8);
-		createEAttribute(wellDataEClass, 9);
-		createEAttribute(wellDataEClass, 10);
-		createEAttribute(wellDataEClass, 11);
-		createEAttribute(wellDataEClass, 12);
-		createEAttribute(wellDataEClass, 13);
-		createEAttribute(wellDataEClass, 14);
-		createEAttribute(wellDataEClass, 15);
-		createEAttribute(wellDataEClass, 16);
-		createEAttribute(wellDataEClass, 17);	
-		createEAttribute(wellDataEClass, 18);	
-		createEAttribute(wellDataEClass, 19);	
-		createEAttribute(wellDataEClass, 20);	
-		createEReference(wellDataEClass, 21);
+		wellDataEClass = createEClass(WELL_DATA);
+		createEAttribute(wellDataEClass, WELL_DATA__DEPTH);
+		createEAttribute(wellDataEClass, WELL_DATA__ELEVATION);
+		createEAttribute(wellDataEClass, WELL_DATA__INTERVAL);
+		createEAttribute(wellDataEClass, WELL_DATA__FACIES_NAME);
+		createEAttribute(wellDataEClass, WELL_DATA__LITHOLOGY);
+		createEAttribute(wellDataEClass, WELL_DATA__DRILLING_RATE);
+		createEAttribute(wellDataEClass, WELL_DATA__DRILL_TIME);
+		createEAttribute(wellDataEClass, WELL_DATA__FWL_DEPTH);
+		createEAttribute(wellDataEClass, WELL_DATA__FWL_HEIGHT);
+		createEAttribute(wellDataEClass, WELL_DATA__POROSITY);
+		createEAttribute(wellDataEClass, WELL_DATA__BVW);
+		createEAttribute(wellDataEClass, WELL_DATA__SW);
+		createEAttribute(wellDataEClass, WELL_DATA__GAMMA_RAY);
+		createEAttribute(wellDataEClass, WELL_DATA__BULK_DENSITY);
+		createEAttribute(wellDataEClass, WELL_DATA__RESISTIVITY);
+		createEAttribute(wellDataEClass, WELL_DATA__RW);
+		createEAttribute(wellDataEClass, WELL_DATA__ARCHIE_M);
+		createEAttribute(wellDataEClass, WELL_DATA__ARCHIE_N);	
+		createEAttribute(wellDataEClass, WELL_DATA__MARKED_LITHOLOGY);	
+		createEAttribute(wellDataEClass, WELL_DATA__MARKED_FLUIDITY);	
+		createEAttribute(wellDataEClass, WELL_DATA__MARKED_PERFORATION);	
+		createEReference(wellDataEClass, WELL_DATA__WELL);
 
-		intervalTypesToWellDataMapEClass = createEClass(2);
-		createEAttribute(intervalTypesToWellDataMapEClass, 0);
-		createEReference(intervalTypesToWellDataMapEClass, 1);
+		intervalTypesToWellDataMapEClass = createEClass(INTERVAL_TYPES_TO_WELL_DATA_MAP);
+		createEAttribute(intervalTypesToWellDataMapEClass, INTERVAL_TYPES_TO_WELL_DATA_MAP__KEY);
+		createEReference(intervalTypesToWellDataMapEClass, INTERVAL_TYPES_TO_WELL_DATA_MAP__VALUE);
 	}
 
 	private boolean isInitialized = false;
