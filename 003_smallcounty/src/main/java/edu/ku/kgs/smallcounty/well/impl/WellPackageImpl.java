@@ -443,7 +443,7 @@ public class WellPackageImpl extends EPackageImpl implements WellPackage {
 		// from the County side, and EMF updates this end to match.
 		initEReference(getWell_County(), theCountyPackage.getCounty(), theCountyPackage.getCounty_Wells(), "County", null, 0, 1, Well.class, !IS_TRANSIENT, !IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// MarkedTops holds its map entries by containment. Each entry in turn refers to WellData
-		// without containing it, as set out at 440.
+		// without containing it.
 		initEReference(getWell_MarkedTops(), this.getIntervalTypesToWellDataMap(), null, "MarkedTops", null, 0, -1, Well.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWell_InterpretationComplete(), ecorePackage.getEBoolean(), "InterpretationComplete", "true", 0, 1, Well.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWell_EvaluationEligible(), ecorePackage.getEBoolean(), "EvaluationEligible", "false", 0, 1, Well.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
