@@ -94,4 +94,13 @@ class CountyTest {
 		assertEquals(-2500, grid[29][9], 1e-9);
 		assertTrue(grid[0][0] > -2500 && grid[0][0] < -2000);
 	}
+
+	@Test
+	void prognosisOfAllIntervalsFollowsOneCachedInterval() {
+		county.getIntervals().addAll(List.of(IntervalTypes.MORROW, IntervalTypes.PERMIAN_DOLOMITE));
+		addWell("A", 10, 20, -2000).getLocation().getElevations().put(IntervalTypes.PERMIAN_DOLOMITE, 500.0);
+		GridCell cell = county.getGridCell(10, 30);
+		assertEquals(-2000, cell.getPrognosisElevations(IntervalTypes.MORROW).get(IntervalTypes.MORROW), 1e-9);
+		assertEquals(500, cell.getPrognosisElevations(null).get(IntervalTypes.PERMIAN_DOLOMITE), 1e-9);
+	}
 }

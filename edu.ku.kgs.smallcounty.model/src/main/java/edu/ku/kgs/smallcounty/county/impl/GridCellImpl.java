@@ -571,9 +571,10 @@ public class GridCellImpl extends EObjectImpl implements GridCell {
 			if (!prognosesCache.containsKey(key)){
 				prognosesCache.put(key, false);
 			}
-			return prognosesCache.get(key);
+			if (!prognosesCache.get(key))
+				return false;
 		}
-		return false;
+		return true;
 	}
 
 	/**
