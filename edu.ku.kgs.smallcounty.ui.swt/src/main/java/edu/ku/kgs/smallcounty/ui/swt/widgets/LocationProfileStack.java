@@ -39,7 +39,7 @@ public final class LocationProfileStack extends AbstractElevationProfile {
 	 */
 	public static class LocationProfileItem {
 		/**
-		 * Stack slices with a null color fall back to the widget background color.
+		 * Stack slices and connector lines with a null color fall back to the widget background color.
 		 */
 		Color color = null;
 		String text = "";
@@ -334,7 +334,7 @@ public final class LocationProfileStack extends AbstractElevationProfile {
 				// Line width and color remain set on the GC for whatever is drawn next.
 				gc.setLineWidth(i.lineWeight);
 				
-				gc.setForeground(i.color);
+				gc.setForeground(i.color != null ? i.color : this.getDisplay().getSystemColor(SWT.COLOR_WIDGET_BACKGROUND));
 				gc.drawLine(ca.x, yL, ca.width, yR);
 			}
 		} else {
@@ -364,7 +364,7 @@ public final class LocationProfileStack extends AbstractElevationProfile {
 
 				gc.setLineWidth(i.lineWeight);
 				
-				gc.setForeground(i.color);
+				gc.setForeground(i.color != null ? i.color : this.getDisplay().getSystemColor(SWT.COLOR_WIDGET_BACKGROUND));
 				gc.drawLine(ca.x, yL, ca.width, yR);
 			}
 		}
