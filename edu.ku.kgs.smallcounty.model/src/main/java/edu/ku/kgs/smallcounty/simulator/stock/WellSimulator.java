@@ -194,9 +194,9 @@ public class WellSimulator extends AbstractWellDataProviderImpl {
 					EMap<IntervalTypes, Double> fwls =  county.getFreeWaterLevels();
 					fwlElevation = fwls.get(interval.getType());
 				} 
-				// faciesBottomDepth carries over from the previous interval, so intervals stack
+				// intervalBottomDepth carries over from the previous interval, so intervals stack
 				// without gaps; zero-thickness intervals were skipped above without moving it.
-				intervalBottomDepth = faciesBottomDepth + intervalThickness[intervalIndex];
+				intervalBottomDepth += intervalThickness[intervalIndex];
 				// An empty subinterval list makes the next() below throw, which ends the
 				// simulation in the catch.
 				ListIterator<SubInterval> iFacInt = interval.getSubIntervals().listIterator(0);
